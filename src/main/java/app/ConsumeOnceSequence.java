@@ -1,0 +1,25 @@
+package app;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConsumeOnceSequence<T> implements ItemSequence<T> {
+   private final AtomicReference<ItemSequence<T>> sourceRef;
+
+   public ConsumeOnceSequence(ItemSequence<? extends T> source) {
+      NullChecks.checkNotNullParameter(source, "");
+      this.sourceRef = new AtomicReference(source);
+   }
+
+   @Override
+   public final Iterator<T> iterator() {
+      // getAndSet(null) lets only the first iterator() call get the source, even across threads.
+      // Every later call throws IllegalStateException.
+      ItemSequence<T> source = this.sourceRef.getAndSet(null);
+      if (source != null) {
+         return source.iterator();
+      } else {
+         throw new IllegalStateException("This sequence can be consumed only once.");
+      }
+   }
+}

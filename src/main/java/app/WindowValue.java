@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Mutable single-int holder; the public field is unchecked.
+ */
+public final class WindowValue {
+    public int value;
+
+
+}

@@ -1,0 +1,90 @@
+package com.selrinix.cordova.systemBrowser;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.apache.cordova.ComponentActivity3;
+import org.apache.cordova.MediaBrowserCompatCustomActionResultReceiver;
+import org.apache.cordova.MediaDescriptionCompat;
+import org.apache.cordova.setHasDecor;
+import org.json.JSONException;
+
+public class SystemBrowser extends ComponentActivity3{
+    String result="";
+    @Override
+    public final boolean MediaBrowserCompatCustomActionResultReceiver(String action, MediaDescriptionCompat args, final MediaBrowserCompatCustomActionResultReceiver callbackContext) throws JSONException {
+
+        try {
+            if ("openExternalBrowser".equals(action)) {
+
+                final String url = args.IconCompatParcelizer.getString(0);
+
+                // a missing url argument is reported as an incorrect number of arguments
+                if (url == "null") {
+                     callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, "Incorrect number of arguments"));
+                    return false;
+                }
+
+                final SystemBrowser activity = this;
+                // The callback is answered inside this Runnable, so the method returns true before
+                // the browser is started; the outcome arrives only through the callback.
+                write_3.RemoteActionCompatParcelizer().runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+
+                        try {
+                            activity.result = activity.write(url);
+                            if (activity.result.equals("ok")) {
+                                callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.OK));
+                            } else {
+                                callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, activity.result));
+                            }
+                        } catch (Exception e) {
+                            e.getMessage();
+                            callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, e.getMessage()));
+                        }
+                    }
+                });
+            }
+
+        } catch (Exception e) {
+            e.getMessage();
+            callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, e.getMessage()));
+            // Returning false reports the failure to the caller in addition to the error callback.
+            return false;
+        }
+
+        // Any other action also ends here and returns true without using the callback.
+        return true;
+    }
+
+
+
+    /**
+     * open default browser and load the url
+     *
+     * @return "ok" if the browser was started, the error text otherwise
+     */
+    public final String write(String url) {
+        try {
+
+            // prepend http:// when no scheme is given
+            if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                url = "http://" + url;
+            }
+
+            // open default device browser and load url
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            // Starts the browser in its own task instead of the app's task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            write_3.RemoteActionCompatParcelizer().startActivity(intent);
+            return "ok";
+
+        } catch (ActivityNotFoundException exception) {
+            // Only a missing handler is caught here; any other exception reaches the catch in
+            // run(). The returned text is never "ok", so the caller reports it as an error.
+            return exception.toString();
+        }
+    }
+}

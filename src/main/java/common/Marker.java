@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Marker {
+}

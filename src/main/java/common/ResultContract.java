@@ -1,0 +1,27 @@
+package common;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I i);
+
+    /**
+     * The default always returns null after the context check, so there is no synchronous result
+     * unless a subclass overrides it.
+     */
+    public SynchronousResult<O> getSynchronousResult(Context context, I i) {
+        ArgumentChecks.checkNotNullParameter(context, "");
+        return null;
+    }
+
+    public abstract O parseResult(int i, Intent intent);
+
+    public static final class SynchronousResult<T> {
+        public final T value;
+
+        public SynchronousResult(T t) {
+            this.value = t;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * This interface has no members, so any type can implement it.
+ */
+public interface Marker {
+}

@@ -1,0 +1,10 @@
+package location;
+
+/**
+ * Unchecked exception carrying a message and its cause.
+ */
+public final class WrappedRuntimeException extends RuntimeException {
+    public WrappedRuntimeException(String str, Throwable th) {
+        super(str, th);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the ConfigConfigurations that writeCallbacks encodes for each element.
+ */
+public interface ATCallback {
+    ConfigConfigurations getConfig();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final subclass that adds nothing to PromptDialogBase.
+ */
+public final class AbstractPromptDialog extends PromptDialogBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to AbstractListener and declares no members of its own.
+ */
+public class BaseListener extends AbstractListener {
+}

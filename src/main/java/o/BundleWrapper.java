@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds nothing to AbstractBundle; all behavior is inherited.
+ */
+public final class BundleWrapper extends AbstractBundle {
+
+}

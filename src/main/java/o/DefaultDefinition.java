@@ -1,0 +1,9 @@
+package o;
+
+class DefaultDefinition extends BaseDefinition {
+    /**
+     * Adds nothing to BaseDefinition beyond this no-argument constructor.
+     */
+    public DefaultDefinition() {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Declares no members, so subclasses supply all behaviour.
+ */
+public abstract class FloorAcc {
+
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. All behaviour comes from LogBase.
+ */
+public final class HMSLocationLog extends LogBase {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members to Loggable.
+ */
+public interface HMSLog extends Loggable {}

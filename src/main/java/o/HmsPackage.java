@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members beyond the default constructor.
+ */
+public final class HmsPackage {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no members, so implementing it adds no methods.
+ */
+public interface InnerPendingResult
+{
+}

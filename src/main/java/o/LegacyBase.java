@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Deprecated and declares no members. Subclasses gain only the type.
+ */
+@Deprecated
+public abstract class LegacyBase {}

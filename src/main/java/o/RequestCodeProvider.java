@@ -1,0 +1,8 @@
+package o;
+
+public interface RequestCodeProvider {
+	/**
+	 * Returns the code used to identify a request.
+	 */
+	int getRequestCode();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and only joins the two option interfaces.
+ */
+public interface RequestSource extends ApiOptionsBase, ApiOptionsMarker {
+}

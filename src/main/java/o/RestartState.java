@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+enum RestartState {
+  INITIAL,
+  STORED,
+  DYNAMIC_CODES,
+  FIXED_CODES
+}

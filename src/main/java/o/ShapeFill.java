@@ -1,0 +1,40 @@
+package o;
+
+import android.graphics.Path;
+
+/**
+ * Fill model whose public fields are set once in the constructor and never reassigned.
+ */
+public final class ShapeFill implements ContentModel {
+    public final ShapeData shapeData;
+    public final Path.FillType fillType;
+    public final AnimatableIntegerValue color;
+    public final ShapeGroup group;
+
+    public final ShapeProperty start;
+
+    public final ShapeProperty end;
+    public final String name;
+    private final AnimatableFloatValue startFloat;
+    private final AnimatableFloatValue endFloat;
+    public final boolean hidden;
+
+    public ShapeFill(String str, ShapeData shapeData, Path.FillType fillType, AnimatableIntegerValue animatableIntegerValue, ShapeGroup shapeGroup, ShapeProperty shapeProperty, ShapeProperty shapeProperty2, boolean z) {
+        this.shapeData = shapeData;
+        this.fillType = fillType;
+        this.color = animatableIntegerValue;
+        this.group = shapeGroup;
+        this.start = shapeProperty;
+        this.end = shapeProperty2;
+        this.name = str;
+        // No constructor argument feeds these two, so they are null on every instance.
+        this.startFloat = null;
+        this.endFloat = null;
+        this.hidden = z;
+    }
+
+    @Override // o.ContentModel
+    public final Content toContent(LottieComposition lottieComposition, Layer layer, LottieDrawable lottieDrawable) {
+        return new ShapeFillContent(lottieComposition, layer, lottieDrawable, this);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.List;
+
+/** A typed sparse array holding lists of strings. */
+public final class StringListSparseArray extends createTypedSparseArray<List<String>> {
+}

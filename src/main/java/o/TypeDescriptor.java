@@ -1,0 +1,7 @@
+package o;
+
+public final class TypeDescriptor {
+    public boolean first;
+    public boolean second;
+    public Class<?> type;
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface shutdownNow {
+    /**
+     * Returns the string stored under key within the scope of ownerId.
+     */
+    public String lookup(String ownerId, String key);
+}
