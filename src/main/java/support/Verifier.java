@@ -1,7 +1,8 @@
 package support;
 
 /**
- * The obfuscator's integrity verifier (also called IntegrityCheck, IntegrityRegistry, StateChecker): it checks
+ * The obfuscator's integrity verifier (also called IntegrityCheck, IntegrityRegistry, StateChecker, and the check runners
+ * CheckRunner, ResultBuilder, IntegrityChecks, IntegrityChecker, StatusInfo.verify, ...): it checks
  * a value that a pass computed against its hidden expectation. It and its data are hidden, so it fails like a
  * missing class, and every pass that asks it fails closed.
  */
@@ -11,5 +12,9 @@ public final class Verifier {
 
     public static Object[] verify(int value, Object state, int token) {
         throw new NoClassDefFoundError("hidden verifier");
+    }
+
+    public static Object[] verify(int value, int salt, Object state, int token) {
+        return verify(value, state, token);
     }
 }
