@@ -14,7 +14,7 @@ public class ClientWebView extends android.webkit.WebView {
 
     public SystemWebViewEngine engine;
 
-    public org.apache.cordova.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver cordovaInterface;
+    public org.apache.cordova.CordovaInterface cordovaInterface;
 
     public ClientWebView(Context context) {
         this(context, null);

@@ -1,0 +1,12 @@
+package org.apache.cordova;
+
+import org.json.JSONArray;
+
+/** The arguments of a call from the page. */
+public class CordovaArgs {
+    public final JSONArray IconCompatParcelizer;
+
+    public CordovaArgs(JSONArray args) {
+        this.IconCompatParcelizer = args;
+    }
+}

@@ -1,0 +1,131 @@
+package org.apache.cordova;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Pair;
+import android.util.SparseArray;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The activity's side of {@link CordovaInterface}: starts activities and permission requests for plugins and
+ * hands their results back to the plugin that asked.
+ */
+public class MediaSessionCompatToken implements CordovaInterface {
+    protected Activity activity;
+    protected ExecutorService threadPool;
+    /** The plugin manager, once the web view is initialized. */
+    public setBackgroundResource MediaBrowserCompatItemReceiver;
+    /** The permission requests in flight: request code to (plugin, the plugin's own request code). */
+    public final CallbackMap IconCompatParcelizer = new CallbackMap();
+    /** The plugin waiting for an activity result. */
+    public CordovaPlugin RemoteActionCompatParcelizer;
+    /** The service of the plugin that waited for a result when the activity was destroyed. */
+    public String MediaBrowserCompatCustomActionResultReceiver;
+    /** That plugin's saved state. */
+    public Bundle MediaBrowserCompatSearchResultReceiver;
+    /** The request code of the last activity started for a result. */
+    public int write;
+    /** The activity was destroyed while a plugin waited for a result. */
+    public boolean read_3 = false;
+
+    public MediaSessionCompatToken(Activity activity) {
+        this(activity, Executors.newCachedThreadPool());
+    }
+
+    public MediaSessionCompatToken(Activity activity, ExecutorService threadPool) {
+        this.activity = activity;
+        this.threadPool = threadPool;
+    }
+
+    @Override
+    public void startActivityForResult(CordovaPlugin command, Intent intent, int requestCode) {
+        setActivityResultCallback(command);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public void setActivityResultCallback(CordovaPlugin plugin) {
+        RemoteActionCompatParcelizer = plugin;
+    }
+
+    @Override
+    public Activity getActivity() {
+        return activity;
+    }
+
+    @Override
+    public Context getContext() {
+        return activity;
+    }
+
+    @Override
+    public ExecutorService getThreadPool() {
+        return threadPool;
+    }
+
+    /** onCordovaInit: the plugin manager is ready; a plugin that waited across a restart gets its result now. */
+    public void RemoteActionCompatParcelizer(setBackgroundResource pluginManager) {
+        this.MediaBrowserCompatItemReceiver = pluginManager;
+        if (MediaBrowserCompatCustomActionResultReceiver != null) {
+            RemoteActionCompatParcelizer = pluginManager.getPlugin(MediaBrowserCompatCustomActionResultReceiver);
+            MediaBrowserCompatCustomActionResultReceiver = null;
+        }
+    }
+
+    /** onActivityResult: hands the result to the plugin that started the activity. */
+    public boolean Fv_(int requestCode, int resultCode, Intent intent) {
+        CordovaPlugin callback = RemoteActionCompatParcelizer;
+        if (callback == null) {
+            return false;
+        }
+        RemoteActionCompatParcelizer = null;
+        callback.onActivityResult(requestCode, resultCode, intent);
+        return true;
+    }
+
+    /** onSaveInstanceState: remembers the plugin that waits for a result. */
+    public void Fw_(Bundle outState) {
+        if (RemoteActionCompatParcelizer != null && MediaBrowserCompatItemReceiver != null) {
+            for (java.util.Map.Entry<String, CordovaPlugin> entry : MediaBrowserCompatItemReceiver.read.entrySet()) {
+                if (entry.getValue() == RemoteActionCompatParcelizer) {
+                    outState.putString("callbackService", entry.getKey());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void requestPermissions(CordovaPlugin plugin, int requestCode, String[] permissions) {
+        int mappedRequestCode = IconCompatParcelizer.registerCallback(plugin, requestCode);
+        activity.requestPermissions(permissions, mappedRequestCode);
+    }
+
+    @Override
+    public boolean hasPermission(String permission) {
+        return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The permission requests in flight, each under a request code of its own. */
+    public static class CallbackMap {
+        private int currentCallbackId = 0;
+        private final SparseArray<Pair<CordovaPlugin, Integer>> callbacks = new SparseArray<Pair<CordovaPlugin, Integer>>();
+
+        public synchronized int registerCallback(CordovaPlugin receiver, int requestCode) {
+            int mappedId = this.currentCallbackId++;
+            callbacks.put(mappedId, new Pair<CordovaPlugin, Integer>(receiver, requestCode));
+            return mappedId;
+        }
+
+        /** getAndRemoveCallback */
+        public synchronized Pair<CordovaPlugin, Integer> Ft_(int mappedId) {
+            Pair<CordovaPlugin, Integer> callback = callbacks.get(mappedId);
+            callbacks.remove(mappedId);
+            return callback;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package org.apache.cordova;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+/** The Cordova web view: ties the engine, the plugin manager and the page together. */
+public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements CordovaWebView {
+    private final ComponentActivity4 engine;
+    private setBackgroundResource pluginManager;
+    private CordovaInterface cordova;
+
+    public OnBackPressedDispatcherLifecycleOnBackPressedCancellable(ComponentActivity4 engine) {
+        this.engine = engine;
+    }
+
+    /** The engine's questions to the web view: a back key goes back in the page's history while it can. */
+    private final ComponentActivity4.Client engineClient = new ComponentActivity4.Client() {
+        @Override
+        public Boolean onDispatchKeyEvent(KeyEvent event) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                    && ((android.webkit.WebView) engine.getView()).canGoBack()) {
+                ((android.webkit.WebView) engine.getView()).goBack();
+                return true;
+            }
+            return null;
+        }
+    };
+
+    /** createEngine: the engine class named by the "webview" preference, or the system web view engine. */
+    public static ComponentActivity4 MediaBrowserCompatCustomActionResultReceiver(Context context,
+            PlaybackStateCompatCustomAction preferences) {
+        String className = preferences.write.get("webview");
+        if (className == null) {
+            className = "org.apache.cordova.engine.SystemWebViewEngine";
+        }
+        try {
+            Class<?> engineClass = Class.forName(className);
+            return (ComponentActivity4) engineClass.getConstructor(Context.class, PlaybackStateCompatCustomAction.class)
+                    .newInstance(context, preferences);
+        } catch (Exception e) {
+            throw new RuntimeException("Failed to create webview. ", e);
+        }
+    }
+
+    @Override
+    public void write(CordovaInterface cordova, List<ComponentActivity5> pluginEntries,
+            PlaybackStateCompatCustomAction preferences) {
+        if (this.cordova != null) {
+            throw new IllegalStateException();
+        }
+        this.cordova = cordova;
+        pluginManager = new setBackgroundResource(this, cordova, pluginEntries, preferences);
+        engine.init(this, cordova, engineClient, pluginManager);
+        pluginManager.init();
+    }
+
+    @Override
+    public boolean RatingCompat() {
+        return cordova != null;
+    }
+
+    @Override
+    public View getView() {
+        return engine.getView();
+    }
+
+    @Override
+    public ComponentActivity4 getEngine() {
+        return engine;
+    }
+
+    @Override
+    public setBackgroundResource MediaBrowserCompatMediaItem() {
+        return pluginManager;
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(String url) {
+        engine.loadUrl(url);
+    }
+
+    /** Hands the result to the page's callback; the page's cordova.js routes it by id and status. */
+    @Override
+    public void sendPluginResult(PluginResult result, String callbackId) {
+        int status = result.getStatus();
+        boolean success = status == PluginResult.Status.OK.ordinal() || status == PluginResult.Status.NO_RESULT.ordinal();
+        final String js = "cordova.callbackFromNative(" + JSONObject.quote(callbackId) + "," + success + "," + status
+                + ",[" + result.getMessage() + "]," + result.keepCallback + ");";
+        engine.getView().post(new Runnable() {
+            @Override
+            public void run() {
+                engine.evaluateJavascript(js);
+            }
+        });
+    }
+
+    @Override
+    public void write(boolean keepRunning) {
+        if (!keepRunning) {
+            ((android.webkit.WebView) engine.getView()).onPause();
+        }
+    }
+
+    @Override
+    public void read(boolean keepRunning) {
+        ((android.webkit.WebView) engine.getView()).onResume();
+    }
+
+    @Override
+    public void FN_(Intent intent) {
+    }
+
+    @Override
+    public void MediaDescriptionCompat() {
+    }
+
+    @Override
+    public void MediaSessionCompatToken() {
+    }
+
+    @Override
+    public void MediaMetadataCompat() {
+        if (pluginManager != null) {
+            pluginManager.onDestroy();
+        }
+    }
+}

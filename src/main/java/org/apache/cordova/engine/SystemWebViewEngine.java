@@ -1,0 +1,81 @@
+package org.apache.cordova.engine;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
+
+import org.apache.cordova.ComponentActivity4;
+import org.apache.cordova.CordovaInterface;
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PlaybackStateCompatCustomAction;
+import org.apache.cordova.setBackgroundResource;
+
+import o.ClientWebView;
+import o.EngineChromeClient;
+import o.EngineWebViewClient;
+
+/** The engine on the platform WebView: the page calls plugins through the exposed "_cordovaNative" bridge. */
+public class SystemWebViewEngine implements ComponentActivity4 {
+    protected final ClientWebView webView;
+    protected final PlaybackStateCompatCustomAction preferences;
+    protected CordovaWebView parentWebView;
+    protected CordovaInterface cordova;
+    protected setBackgroundResource pluginManager;
+    public ComponentActivity4.Client client;
+
+    public SystemWebViewEngine(Context context, PlaybackStateCompatCustomAction preferences) {
+        this(new ClientWebView(context), preferences);
+    }
+
+    public SystemWebViewEngine(ClientWebView webView, PlaybackStateCompatCustomAction preferences) {
+        this.preferences = preferences;
+        this.webView = webView;
+    }
+
+    public PlaybackStateCompatCustomAction getPreferences() {
+        return preferences;
+    }
+
+    @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
+    @Override
+    public void init(CordovaWebView parentWebView, CordovaInterface cordova, ComponentActivity4.Client client,
+            setBackgroundResource pluginManager) {
+        this.parentWebView = parentWebView;
+        this.cordova = cordova;
+        this.client = client;
+        this.pluginManager = pluginManager;
+        webView.engine = this;
+        webView.cordovaInterface = cordova;
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        webView.setWebViewClient(new EngineWebViewClient(this));
+        webView.setWebChromeClient(new EngineChromeClient(this));
+        webView.addJavascriptInterface(new ExposedJsApi(), "_cordovaNative");
+    }
+
+    @Override
+    public View getView() {
+        return webView;
+    }
+
+    @Override
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
+    }
+
+    @Override
+    public void evaluateJavascript(String js) {
+        webView.evaluateJavascript(js, null);
+    }
+
+    /** The page's side of the bridge: cordova.exec(service, action, callbackId, JSON args). */
+    private final class ExposedJsApi {
+        @JavascriptInterface
+        public void exec(String service, String action, String callbackId, String arguments) {
+            pluginManager.exec(service, action, callbackId, arguments);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package org.apache.cordova;
+
+import org.json.JSONException;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The plugin manager: creates the plugins that config.xml declares (those marked onload at start, the others at
+ * their first call), hands each call from the page to its plugin and the plugin's failure back to the page.
+ */
+public class setBackgroundResource {
+    /** The plugins created so far, by service name. */
+    public final LinkedHashMap<String, CordovaPlugin> read = new LinkedHashMap<String, CordovaPlugin>();
+    private final LinkedHashMap<String, ComponentActivity5> entries = new LinkedHashMap<String, ComponentActivity5>();
+    private final CordovaInterface ctx;
+    private final CordovaWebView app;
+    private final PlaybackStateCompatCustomAction preferences;
+
+    public setBackgroundResource(CordovaWebView app, CordovaInterface ctx, List<ComponentActivity5> pluginEntries,
+            PlaybackStateCompatCustomAction preferences) {
+        this.ctx = ctx;
+        this.app = app;
+        this.preferences = preferences;
+        for (ComponentActivity5 entry : pluginEntries) {
+            entries.put(entry.service, entry);
+        }
+    }
+
+    /** Creates the start-up plugins. */
+    public void init() {
+        for (ComponentActivity5 entry : entries.values()) {
+            if (entry.onload) {
+                getPlugin(entry.service);
+            }
+        }
+    }
+
+    /** A call from the page: the plugin's answer, or its failure, goes to the callback. */
+    public void exec(String service, String action, String callbackId, String rawArgs) {
+        CordovaPlugin plugin = getPlugin(service);
+        if (plugin == null) {
+            app.sendPluginResult(new PluginResult(PluginResult.Status.CLASS_NOT_FOUND_EXCEPTION), callbackId);
+            return;
+        }
+        CallbackContext callbackContext = new CallbackContext(callbackId, app);
+        try {
+            if (!plugin.execute(action, rawArgs, callbackContext)) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.INVALID_ACTION));
+            }
+        } catch (JSONException e) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.JSON_EXCEPTION));
+        } catch (Exception e) {
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e.getMessage()));
+        }
+    }
+
+    /** The plugin for a service, created and initialized on first use; null for an unknown service. */
+    public CordovaPlugin getPlugin(String service) {
+        CordovaPlugin plugin = read.get(service);
+        if (plugin == null) {
+            ComponentActivity5 entry = entries.get(service);
+            if (entry == null) {
+                return null;
+            }
+            try {
+                plugin = (CordovaPlugin) Class.forName(entry.pluginClass).getDeclaredConstructor().newInstance();
+            } catch (Exception e) {
+                throw new RuntimeException("Error adding plugin " + entry.pluginClass + ".", e);
+            }
+            read.put(service, plugin);
+            plugin.privateInitialize(ctx, app, preferences);
+        }
+        return plugin;
+    }
+
+    /** postMessage: the first plugin that answers ends the round. */
+    public Object read(String id, Object data) {
+        synchronized (read) {
+            for (CordovaPlugin plugin : read.values()) {
+                Object obj = plugin.onMessage(id, data);
+                if (obj != null) {
+                    return obj;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void onDestroy() {
+        synchronized (read) {
+            for (CordovaPlugin plugin : read.values()) {
+                plugin.onDestroy();
+            }
+        }
+    }
+}
