@@ -92,7 +92,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
         boolean success = status == PluginResult.Status.OK.ordinal() || status == PluginResult.Status.NO_RESULT.ordinal();
         final String js = "cordova.callbackFromNative(" + JSONObject.quote(callbackId) + "," + success + "," + status
                 + ",[" + result.getMessage() + "]," + result.keepCallback + ");";
-        engine.getView().post(new Runnable() {
+        cordova.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 engine.evaluateJavascript(js);

@@ -1,0 +1,40 @@
+package org.apache.cordova;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.webkit.WebView;
+
+/**
+ * Joins the Cordova core the way the activity's init does (config.xml, engine, web view, interface, plugin
+ * manager) on a given activity, and reads what the page was sent.
+ */
+public final class CordovaHost {
+    public final Activity activity;
+    public final MediaBrowserCompatMediaItem config = new MediaBrowserCompatMediaItem();
+    public final CordovaWebView appView;
+    public final MediaSessionCompatToken cordova;
+
+    public CordovaHost(Activity activity) {
+        this.activity = activity;
+        config.MediaBrowserCompatCustomActionResultReceiver(activity);
+        appView = new OnBackPressedDispatcherLifecycleOnBackPressedCancellable(
+                OnBackPressedDispatcherLifecycleOnBackPressedCancellable.MediaBrowserCompatCustomActionResultReceiver(
+                        activity, config.MediaMetadataCompat));
+        cordova = new MediaSessionCompatToken(activity, java.util.concurrent.Executors.newSingleThreadExecutor());
+        appView.write(cordova, config.MediaBrowserCompatItemReceiver, config.MediaMetadataCompat);
+        cordova.RemoteActionCompatParcelizer(appView.MediaBrowserCompatMediaItem());
+    }
+
+    /** The page's call through the bridge. */
+    public void exec(String service, String action, String callbackId, String rawArgs) {
+        appView.MediaBrowserCompatMediaItem().exec(service, action, callbackId, rawArgs);
+    }
+
+    /** The last script the page got, after the main looper has run what is due. */
+    public String lastScript() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((WebView) appView.getView()).getLastEvaluatedJavascript();
+    }
+}
