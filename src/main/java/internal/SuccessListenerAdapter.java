@@ -1,5 +1,7 @@
 package internal;
 
+import common.SuccessListener;
+
 import java.util.concurrent.Executor;
 
 /**

@@ -1,5 +1,8 @@
 package internal;
 
+import common.FailureListener;
+import common.SuccessListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,6 +41,17 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     public final Task<TResult> addOnSuccessListener(SuccessListener<TResult> task) {
         Executor executor = TaskExecutors.defaultExecutor();
         return this.addListener(new SuccessListenerAdapter(executor, task));
+    }
+
+    @Override
+    public final Task<TResult> addOnFailureListener(final FailureListener listener) {
+        // Like addOnSuccessListener: only a failed task that was not cancelled reaches the listener.
+        final Executor executor = TaskExecutors.defaultExecutor();
+        return this.addListener(task -> {
+            if (!task.isSuccessful() && !task.isCanceled()) {
+                executor.execute(() -> listener.onFailure(task.getException()));
+            }
+        });
     }
 
     @Override

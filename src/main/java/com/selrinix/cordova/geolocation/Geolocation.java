@@ -49,7 +49,7 @@ public class Geolocation extends CordovaPlugin {
         // whichever caller came last.
         this.callbackContext = callbackContext;
         this.locationManager = (LocationManager) cordova
-                .RemoteActionCompatParcelizer()
+                .getActivity()
                 .getSystemService(Context.LOCATION_SERVICE);
         // This check runs before any action is dispatched, so every action, even getPermission,
         // fails while the GPS provider is off.
@@ -86,7 +86,7 @@ public class Geolocation extends CordovaPlugin {
             }
             return true;
         } else if (action.equals("getHMSPosition")) {
-            this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(cordova.MediaBrowserCompatCustomActionResultReceiver());
+            this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(cordova.getContext());
             LocationRequest locationRequest = new LocationRequest();
             locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             // Asks for exactly one fix, after which updates stop.
@@ -169,7 +169,7 @@ public class Geolocation extends CordovaPlugin {
     }
 
     @Override
-    public final void write() {
+    public final void requestPermissions(int requestCode) {
         // Uses the same pending-request guard as execute, so it never opens a second dialog.
         if (!requestingPermission) {
             requestingPermission = true;
