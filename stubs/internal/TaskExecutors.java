@@ -10,9 +10,7 @@ import java.util.concurrent.Executor;
  * without an executor run on the main (UI) thread.
  */
 final class TaskExecutors {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     static Executor defaultExecutor() {
-        return MAIN::post;
+        return new Handler(Looper.getMainLooper())::post;
     }
 }
