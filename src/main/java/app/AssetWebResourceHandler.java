@@ -27,11 +27,14 @@ import java.lang.reflect.Method;
 
 import org.apache.cordova.engine.SystemWebViewEngine;
 
+import o.EngineWebViewClient;
+import support.ReflectionCache;
+
 /**
  * Serves WebView requests whose URL starts with assetPrefix from the AssetManager. All other
  * requests go to BaseWebViewClient.
  */
-public class AssetWebResourceHandler extends BaseWebViewClient {
+public class AssetWebResourceHandler extends EngineWebViewClient {
     private static int guard1 = 1;
     private static int guard2;
     private static int guard3 = 1;
@@ -62,12 +65,12 @@ public class AssetWebResourceHandler extends BaseWebViewClient {
                 Object[] args = new Object[]{(byte) 0};
                 // A cache hit skips resolving the class, so the lookup below runs only on first
                 // use.
-                Object constructor = ClassResolver.cache.get(-242472896);
+                Object constructor = ReflectionCache.cache.get(-242472896);
                 if (constructor == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    constructor = ((Class) ClassResolver.loadClass((char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1243, 29 - Color.alpha(0))).getDeclaredConstructor(byte.class);
-                    ClassResolver.cache.put(-242472896, constructor);
+                    constructor = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1243, 29 - Color.alpha(0))).getDeclaredConstructor(byte.class);
+                    ReflectionCache.cache.put(-242472896, constructor);
                 }
                 return ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -111,14 +114,14 @@ public class AssetWebResourceHandler extends BaseWebViewClient {
                         Object[] args = new Object[]{assetManager, assetPath};
                         // The method is looked up once and cached under this key. Later requests
                         // skip the class lookup.
-                        Object method = ClassResolver.cache.get(1951466509);
+                        Object method = ReflectionCache.cache.get(1951466509);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char classKey = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 31307);
                             int classOffset = 1218 - TextUtils.getOffsetAfter("", 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.loadClass(classKey, classOffset, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 26)).getMethod("CY_", AssetManager.class, String.class);
-                            ClassResolver.cache.put(1951466509, method);
+                            method = ((Class) ReflectionCache.loadClass(classKey, classOffset, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 26)).getMethod("CY_", AssetManager.class, String.class);
+                            ReflectionCache.cache.put(1951466509, method);
                         }
                         // Opens the asset through target, passing the AssetManager and the path,
                         // and expects an InputStream back.
@@ -168,10 +171,10 @@ public class AssetWebResourceHandler extends BaseWebViewClient {
                 // The state object is created fresh on every call through a cached no-argument
                 // constructor. It holds the position and the write and read halves of the current
                 // block.
-                Object constructor = ClassResolver.cache.get(-219079585);
+                Object constructor = ReflectionCache.cache.get(-219079585);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 2536), (ViewConfiguration.getWindowTouchSlop() >> 8) + 81, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 24)).getDeclaredConstructor(null);
-                    ClassResolver.cache.put(-219079585, constructor);
+                    constructor = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 2536), (ViewConfiguration.getWindowTouchSlop() >> 8) + 81, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 24)).getDeclaredConstructor(null);
+                    ReflectionCache.cache.put(-219079585, constructor);
                 }
                 state = ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -232,37 +235,37 @@ public class AssetWebResourceHandler extends BaseWebViewClient {
                 source = swapped;
             }
             System.arraycopy(source, 0, roundKeys, 0, keyCount);
-            ((Class) ClassResolver.loadClass((char) (2535 - (ViewConfiguration.getPressedStateDuration() >> 16)), 81 - TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0', 0) + 25)).getField("MediaBrowserCompatCustomActionResultReceiver").setInt(state, 0);
+            ((Class) ReflectionCache.loadClass((char) (2535 - (ViewConfiguration.getPressedStateDuration() >> 16)), 81 - TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0', 0) + 25)).getField("MediaBrowserCompatCustomActionResultReceiver").setInt(state, 0);
             while (true) {
                 // Each pass consumes two ints of encoded and writes four chars, so encoded needs
                 // an even length of at most 4, and outLength at most 8. Example: 4 words give
                 // positions 0 and 2, which fill output[0..7]. The result keeps the first outLength
                 // chars.
-                if (((Class) ClassResolver.loadClass((char) (2534 - MotionEvent.axisFromString("")), (ViewConfiguration.getJumpTapTimeout() >> 16) + 81, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) >= encoded.length) {
+                if (((Class) ReflectionCache.loadClass((char) (2534 - MotionEvent.axisFromString("")), (ViewConfiguration.getJumpTapTimeout() >> 16) + 81, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) >= encoded.length) {
                     result[0] = new String(output, 0, outLength);
                     return;
                 }
-                block[0] = (char) (encoded[((Class) ClassResolver.loadClass((char) ((android.os.Process.myTid() >> 22) + 2535), ExpandableListView.getPackedPositionChild(0L) + 82, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state)] >> 16);
-                block[1] = (char) encoded[((Class) ClassResolver.loadClass((char) ((ViewConfiguration.getTapTimeout() >> 16) + 2535), MotionEvent.axisFromString("") + 82, (ViewConfiguration.getTouchSlop() >> 8) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state)];
-                block[2] = (char) (encoded[((Class) ClassResolver.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16) + 2535), 81 - KeyEvent.getDeadChar(0, 0), 23 - TextUtils.indexOf("", '0', 0))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) + 1] >> 16);
+                block[0] = (char) (encoded[((Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid() >> 22) + 2535), ExpandableListView.getPackedPositionChild(0L) + 82, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state)] >> 16);
+                block[1] = (char) encoded[((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout() >> 16) + 2535), MotionEvent.axisFromString("") + 82, (ViewConfiguration.getTouchSlop() >> 8) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state)];
+                block[2] = (char) (encoded[((Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16) + 2535), 81 - KeyEvent.getDeadChar(0, 0), 23 - TextUtils.indexOf("", '0', 0))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) + 1] >> 16);
                 long realtime = SystemClock.elapsedRealtime();
                 float friction = ViewConfiguration.getScrollFriction();
-                block[3] = (char) encoded[((Class) ClassResolver.loadClass((char) (2536 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)), View.combineMeasuredStates(0, 0) + 81, (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 23)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) + 1];
+                block[3] = (char) encoded[((Class) ReflectionCache.loadClass((char) (2536 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)), View.combineMeasuredStates(0, 0) + 81, (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 23)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) + 1];
                 // A char is unsigned, so (high << 16) + low rebuilds the same 32-bit pattern. left
                 // equals encoded[position] and right equals encoded[position + 1].
                 int left = (block[0] << 16) + block[1];
-                ((Class) ClassResolver.loadClass((char) (KeyEvent.normalizeMetaState(0) + 2535), 81 - (ViewConfiguration.getJumpTapTimeout() >> 16), Color.alpha(0) + 24)).getField("write").setInt(state, left);
+                ((Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0) + 2535), 81 - (ViewConfiguration.getJumpTapTimeout() >> 16), Color.alpha(0) + 24)).getField("write").setInt(state, left);
                 int right = (block[2] << 16) + block[3];
                 float readFriction = ViewConfiguration.getScrollFriction();
-                ((Class) ClassResolver.loadClass((char) (2536 - (readFriction > 0.0F ? 1 : readFriction == 0.0F ? 0 : -1)), 81 - (android.os.Process.myPid() >> 22), Color.blue(0) + 24)).getField("read").setInt(state, right);
+                ((Class) ReflectionCache.loadClass((char) (2536 - (readFriction > 0.0F ? 1 : readFriction == 0.0F ? 0 : -1)), 81 - (android.os.Process.myPid() >> 22), Color.blue(0) + 24)).getField("read").setInt(state, right);
                 try {
                     Object[] args = {roundKeys};
-                    Object method = ClassResolver.cache.get(-229163467);
+                    Object method = ReflectionCache.cache.get(-229163467);
                     if (method == null) {
                         // The method is invoked statically with roundKeys before and after each
                         // block.
-                        method = ((Class) ClassResolver.loadClass((char) (AndroidCharacter.getMirror('0') + 2487), 81 - TextUtils.getTrimmedLength(""), 72 - AndroidCharacter.getMirror('0'))).getMethod("read", int[].class);
-                        ClassResolver.cache.put(-229163467, method);
+                        method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') + 2487), 81 - TextUtils.getTrimmedLength(""), 72 - AndroidCharacter.getMirror('0'))).getMethod("read", int[].class);
+                        ReflectionCache.cache.put(-229163467, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -276,18 +279,18 @@ public class AssetWebResourceHandler extends BaseWebViewClient {
                 // with the round key, XORs read with the value the reflective method returns for
                 // write, then exchanges write and read.
                 for (int round = 0; round < 16; round++) {
-                    int mixed = ((Class) ClassResolver.loadClass((char) (2535 - Color.argb(0, 0, 0, 0)), 81 - KeyEvent.getDeadChar(0, 0), 24 - View.resolveSizeAndState(0, 0, 0))).getField("write").getInt(state) ^ roundKeys[round];
-                    ((Class) ClassResolver.loadClass((char) (2535 - (android.os.Process.getThreadPriority(0) + 20 >> 6)), 80 - android.os.Process.getGidForName(""), TextUtils.lastIndexOf("", '0', 0, 0) + 25)).getField("write").setInt(state, mixed);
+                    int mixed = ((Class) ReflectionCache.loadClass((char) (2535 - Color.argb(0, 0, 0, 0)), 81 - KeyEvent.getDeadChar(0, 0), 24 - View.resolveSizeAndState(0, 0, 0))).getField("write").getInt(state) ^ roundKeys[round];
+                    ((Class) ReflectionCache.loadClass((char) (2535 - (android.os.Process.getThreadPriority(0) + 20 >> 6)), 80 - android.os.Process.getGidForName(""), TextUtils.lastIndexOf("", '0', 0, 0) + 25)).getField("write").setInt(state, mixed);
                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                    int current = ((Class) ClassResolver.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 2536), 81 - (ViewConfiguration.getTouchSlop() >> 8), 25 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1))).getField("write").getInt(state);
+                    int current = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 2536), 81 - (ViewConfiguration.getTouchSlop() >> 8), 25 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1))).getField("write").getInt(state);
                     int scrambled;
                     try {
                         Object[] args = {current};
-                        Object method = ClassResolver.cache.get(1593151647);
+                        Object method = ReflectionCache.cache.get(1593151647);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.loadClass((char) (2536 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), (android.os.Process.myPid() >> 22) + 81, 24 - KeyEvent.normalizeMetaState(0))).getMethod("RemoteActionCompatParcelizer", int.class);
-                            ClassResolver.cache.put(1593151647, method);
+                            method = ((Class) ReflectionCache.loadClass((char) (2536 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), (android.os.Process.myPid() >> 22) + 81, 24 - KeyEvent.normalizeMetaState(0))).getMethod("RemoteActionCompatParcelizer", int.class);
+                            ReflectionCache.cache.put(1593151647, method);
                         }
                         scrambled = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -298,50 +301,50 @@ public class AssetWebResourceHandler extends BaseWebViewClient {
                         throw e;
                     }
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    int combined = scrambled ^ ((Class) ClassResolver.loadClass((char) (2535 - Color.red(0)), (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 80, 24 - TextUtils.indexOf("", "", 0))).getField("read").getInt(state);
+                    int combined = scrambled ^ ((Class) ReflectionCache.loadClass((char) (2535 - Color.red(0)), (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 80, 24 - TextUtils.indexOf("", "", 0))).getField("read").getInt(state);
                     long uptime = SystemClock.uptimeMillis();
-                    ((Class) ClassResolver.loadClass((char) (2536 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)), 81 - Drawable.resolveOpacity(0, 0), android.os.Process.getGidForName("") + 25)).getField("read").setInt(state, combined);
+                    ((Class) ReflectionCache.loadClass((char) (2536 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)), 81 - Drawable.resolveOpacity(0, 0), android.os.Process.getGidForName("") + 25)).getField("read").setInt(state, combined);
                     long swapUptime = SystemClock.uptimeMillis();
-                    int oldWrite = ((Class) ClassResolver.loadClass((char) (2535 - KeyEvent.keyCodeFromString("")), 82 - (swapUptime < 0L ? -1 : swapUptime == 0L ? 0 : 1), Color.argb(0, 0, 0, 0) + 24)).getField("write").getInt(state);
-                    int oldRead = ((Class) ClassResolver.loadClass((char) (2535 - Color.alpha(0)), 80 - TextUtils.lastIndexOf("", '0', 0, 0), Color.green(0) + 24)).getField("read").getInt(state);
-                    ((Class) ClassResolver.loadClass((char) (2535 - View.resolveSizeAndState(0, 0, 0)), 81 - TextUtils.getOffsetBefore("", 0), 24 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("write").setInt(state, oldRead);
-                    ((Class) ClassResolver.loadClass((char) (2535 - (ViewConfiguration.getFadingEdgeLength() >> 16)), 81 - Color.blue(0), 24 - View.resolveSize(0, 0))).getField("read").setInt(state, oldWrite);
+                    int oldWrite = ((Class) ReflectionCache.loadClass((char) (2535 - KeyEvent.keyCodeFromString("")), 82 - (swapUptime < 0L ? -1 : swapUptime == 0L ? 0 : 1), Color.argb(0, 0, 0, 0) + 24)).getField("write").getInt(state);
+                    int oldRead = ((Class) ReflectionCache.loadClass((char) (2535 - Color.alpha(0)), 80 - TextUtils.lastIndexOf("", '0', 0, 0), Color.green(0) + 24)).getField("read").getInt(state);
+                    ((Class) ReflectionCache.loadClass((char) (2535 - View.resolveSizeAndState(0, 0, 0)), 81 - TextUtils.getOffsetBefore("", 0), 24 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("write").setInt(state, oldRead);
+                    ((Class) ReflectionCache.loadClass((char) (2535 - (ViewConfiguration.getFadingEdgeLength() >> 16)), 81 - Color.blue(0), 24 - View.resolveSize(0, 0))).getField("read").setInt(state, oldWrite);
                 }
                 // Undoes the exchange done by the last round before the final XORs with
                 // roundKeys[16] and roundKeys[17]. These are the last two of the 18 keys.
                 float maxVolume = AudioTrack.getMaxVolume();
-                int lastWrite = ((Class) ClassResolver.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 2536), 81 - View.MeasureSpec.getSize(0), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 23)).getField("write").getInt(state);
+                int lastWrite = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 2536), 81 - View.MeasureSpec.getSize(0), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 23)).getField("write").getInt(state);
                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                int lastRead = ((Class) ClassResolver.loadClass((char) (2535 - KeyEvent.normalizeMetaState(0)), (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 80, ExpandableListView.getPackedPositionType(0L) + 24)).getField("read").getInt(state);
+                int lastRead = ((Class) ReflectionCache.loadClass((char) (2535 - KeyEvent.normalizeMetaState(0)), (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 80, ExpandableListView.getPackedPositionType(0L) + 24)).getField("read").getInt(state);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) ClassResolver.loadClass((char) (2535 - KeyEvent.normalizeMetaState(0)), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 81, TextUtils.indexOf("", "", 0, 0) + 24)).getField("write").setInt(state, lastRead);
+                ((Class) ReflectionCache.loadClass((char) (2535 - KeyEvent.normalizeMetaState(0)), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 81, TextUtils.indexOf("", "", 0, 0) + 24)).getField("write").setInt(state, lastRead);
                 long uptime = SystemClock.uptimeMillis();
                 float complexFloat = TypedValue.complexToFloat(0);
-                ((Class) ClassResolver.loadClass((char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 2534), (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 81, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24)).getField("read").setInt(state, lastWrite);
-                int finalRead = ((Class) ClassResolver.loadClass((char) (2534 - TextUtils.lastIndexOf("", '0')), 81 - (KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", '0', 0) + 25)).getField("read").getInt(state) ^ roundKeys[16];
+                ((Class) ReflectionCache.loadClass((char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 2534), (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 81, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24)).getField("read").setInt(state, lastWrite);
+                int finalRead = ((Class) ReflectionCache.loadClass((char) (2534 - TextUtils.lastIndexOf("", '0')), 81 - (KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", '0', 0) + 25)).getField("read").getInt(state) ^ roundKeys[16];
                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                ((Class) ClassResolver.loadClass((char) (2535 - (ViewConfiguration.getJumpTapTimeout() >> 16)), 80 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1), 25 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1))).getField("read").setInt(state, finalRead);
-                int finalWrite = ((Class) ClassResolver.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2535), TextUtils.indexOf("", '0', 0, 0) + 82, ExpandableListView.getPackedPositionType(0L) + 24)).getField("write").getInt(state) ^ roundKeys[17];
+                ((Class) ReflectionCache.loadClass((char) (2535 - (ViewConfiguration.getJumpTapTimeout() >> 16)), 80 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1), 25 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1))).getField("read").setInt(state, finalRead);
+                int finalWrite = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2535), TextUtils.indexOf("", '0', 0, 0) + 82, ExpandableListView.getPackedPositionType(0L) + 24)).getField("write").getInt(state) ^ roundKeys[17];
                 long writeUptime = SystemClock.uptimeMillis();
                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) ClassResolver.loadClass((char) ((writeUptime < 0L ? -1 : writeUptime == 0L ? 0 : 1) + 2534), 81 - Color.blue(0), 25 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1))).getField("write").setInt(state, finalWrite);
-                ((Class) ClassResolver.loadClass((char) (ExpandableListView.getPackedPositionType(0L) + 2535), 81 - Color.green(0), ExpandableListView.getPackedPositionChild(0L) + 25)).getField("write").getInt(state);
+                ((Class) ReflectionCache.loadClass((char) ((writeUptime < 0L ? -1 : writeUptime == 0L ? 0 : 1) + 2534), 81 - Color.blue(0), 25 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1))).getField("write").setInt(state, finalWrite);
+                ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L) + 2535), 81 - Color.green(0), ExpandableListView.getPackedPositionChild(0L) + 25)).getField("write").getInt(state);
                 long checkNanos = SystemClock.elapsedRealtimeNanos();
-                ((Class) ClassResolver.loadClass((char) (2535 - View.MeasureSpec.getSize(0)), 82 - (checkNanos < 0L ? -1 : checkNanos == 0L ? 0 : 1), ImageFormat.getBitsPerPixel(0) + 25)).getField("read").getInt(state);
+                ((Class) ReflectionCache.loadClass((char) (2535 - View.MeasureSpec.getSize(0)), 82 - (checkNanos < 0L ? -1 : checkNanos == 0L ? 0 : 1), ImageFormat.getBitsPerPixel(0) + 25)).getField("read").getInt(state);
                 float pointLength = PointF.length(0.0F, 0.0F);
-                block[0] = (char) (((Class) ClassResolver.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 2536), 81 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 24 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("write").getInt(state) >>> 16);
+                block[0] = (char) (((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 2536), 81 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 24 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("write").getInt(state) >>> 16);
                 long charActionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                block[1] = (char) ((Class) ClassResolver.loadClass((char) (2535 - (ViewConfiguration.getFadingEdgeLength() >> 16)), 129 - AndroidCharacter.getMirror('0'), (charActionTimeout < 0L ? -1 : charActionTimeout == 0L ? 0 : 1) + 23)).getField("write").getInt(state);
+                block[1] = (char) ((Class) ReflectionCache.loadClass((char) (2535 - (ViewConfiguration.getFadingEdgeLength() >> 16)), 129 - AndroidCharacter.getMirror('0'), (charActionTimeout < 0L ? -1 : charActionTimeout == 0L ? 0 : 1) + 23)).getField("write").getInt(state);
                 long charRealtime = SystemClock.elapsedRealtime();
-                block[2] = (char) (((Class) ClassResolver.loadClass((char) ((charRealtime < 0L ? -1 : charRealtime == 0L ? 0 : 1) + 2534), TextUtils.getTrimmedLength("") + 81, TextUtils.getCapsMode("", 0, 0) + 24)).getField("read").getInt(state) >>> 16);
-                block[3] = (char) ((Class) ClassResolver.loadClass((char) (TextUtils.indexOf("", '0') + 2536), 81 - TextUtils.getOffsetAfter("", 0), 24 - KeyEvent.keyCodeFromString(""))).getField("read").getInt(state);
+                block[2] = (char) (((Class) ReflectionCache.loadClass((char) ((charRealtime < 0L ? -1 : charRealtime == 0L ? 0 : 1) + 2534), TextUtils.getTrimmedLength("") + 81, TextUtils.getCapsMode("", 0, 0) + 24)).getField("read").getInt(state) >>> 16);
+                block[3] = (char) ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 2536), 81 - TextUtils.getOffsetAfter("", 0), 24 - KeyEvent.keyCodeFromString(""))).getField("read").getInt(state);
                 try {
                     Object[] args = {roundKeys};
-                    Object method = ClassResolver.cache.get(-229163467);
+                    Object method = ReflectionCache.cache.get(-229163467);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass((char) (2535 - (android.os.Process.myPid() >> 22)), 80 - TextUtils.indexOf("", '0', 0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 24)).getMethod("read", int[].class);
-                        ClassResolver.cache.put(-229163467, method);
+                        method = ((Class) ReflectionCache.loadClass((char) (2535 - (android.os.Process.myPid() >> 22)), 80 - TextUtils.indexOf("", '0', 0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 24)).getMethod("read", int[].class);
+                        ReflectionCache.cache.put(-229163467, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -353,16 +356,16 @@ public class AssetWebResourceHandler extends BaseWebViewClient {
                 }
                 // The block lands at output[position * 2] through output[position * 2 + 3].
                 // Example: position 2 fills output[4..7].
-                output[((Class) ClassResolver.loadClass((char) (2535 - (ViewConfiguration.getEdgeSlop() >> 16)), MotionEvent.axisFromString("") + 82, (android.os.Process.myPid() >> 22) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1] = block[0];
-                output[(((Class) ClassResolver.loadClass((char) (2535 - TextUtils.indexOf("", "", 0)), (android.os.Process.myTid() >> 22) + 81, 24 - (KeyEvent.getMaxKeyCode() >> 16))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1) + 1] = block[1];
-                output[(((Class) ClassResolver.loadClass((char) (2534 - (byte) KeyEvent.getModifierMetaStateMask()), 81 - TextUtils.getOffsetBefore("", 0), 24 - (android.os.Process.myTid() >> 22))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1) + 2] = block[2];
+                output[((Class) ReflectionCache.loadClass((char) (2535 - (ViewConfiguration.getEdgeSlop() >> 16)), MotionEvent.axisFromString("") + 82, (android.os.Process.myPid() >> 22) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1] = block[0];
+                output[(((Class) ReflectionCache.loadClass((char) (2535 - TextUtils.indexOf("", "", 0)), (android.os.Process.myTid() >> 22) + 81, 24 - (KeyEvent.getMaxKeyCode() >> 16))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1) + 1] = block[1];
+                output[(((Class) ReflectionCache.loadClass((char) (2534 - (byte) KeyEvent.getModifierMetaStateMask()), 81 - TextUtils.getOffsetBefore("", 0), 24 - (android.os.Process.myTid() >> 22))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1) + 2] = block[2];
                 float storeFriction = ViewConfiguration.getScrollFriction();
                 long storeThreadTime = SystemClock.currentThreadTimeMillis();
-                output[(((Class) ClassResolver.loadClass((char) (2536 - (storeFriction > 0.0F ? 1 : storeFriction == 0.0F ? 0 : -1)), 82 - (storeThreadTime < -1L ? -1 : storeThreadTime == -1L ? 0 : 1), 24 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1) + 3] = block[3];
+                output[(((Class) ReflectionCache.loadClass((char) (2536 - (storeFriction > 0.0F ? 1 : storeFriction == 0.0F ? 0 : -1)), 82 - (storeThreadTime < -1L ? -1 : storeThreadTime == -1L ? 0 : 1), 24 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) << 1) + 3] = block[3];
                 float minVolume = AudioTrack.getMinVolume();
                 // Advances by two words, the pair just consumed.
-                int nextPosition = ((Class) ClassResolver.loadClass((char) (2535 - (ViewConfiguration.getTapTimeout() >> 16)), Drawable.resolveOpacity(0, 0) + 81, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) + 2;
-                ((Class) ClassResolver.loadClass((char) (2535 - View.MeasureSpec.getSize(0)), 81 - Color.alpha(0), 24 - ExpandableListView.getPackedPositionType(0L))).getField("MediaBrowserCompatCustomActionResultReceiver").setInt(state, nextPosition);
+                int nextPosition = ((Class) ReflectionCache.loadClass((char) (2535 - (ViewConfiguration.getTapTimeout() >> 16)), Drawable.resolveOpacity(0, 0) + 81, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(state) + 2;
+                ((Class) ReflectionCache.loadClass((char) (2535 - View.MeasureSpec.getSize(0)), 81 - Color.alpha(0), 24 - ExpandableListView.getPackedPositionType(0L))).getField("MediaBrowserCompatCustomActionResultReceiver").setInt(state, nextPosition);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

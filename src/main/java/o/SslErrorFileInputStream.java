@@ -8,9 +8,12 @@ import java.lang.reflect.InvocationTargetException;
 
 import org.apache.cordova.engine.SystemWebViewEngine;
 
-public final class SslErrorFileInputStream extends AssetWebViewClient
+import app.AssetWebResourceHandler;
+import app.SslErrorListener;
+
+public final class SslErrorFileInputStream extends AssetWebResourceHandler
 {
-  public SslErrorCallback errorCallback;
+  public SslErrorListener errorCallback;
 
   public SslErrorFileInputStream(SystemWebViewEngine engine, AssetManager assetManager, String name)
     throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException
@@ -21,7 +24,7 @@ public final class SslErrorFileInputStream extends AssetWebViewClient
   @Override
   public final void onReceivedSslError(android.webkit.WebView view, SslErrorHandler handler, SslError error)
   {
-    SslErrorCallback callback = errorCallback;
+    SslErrorListener callback = errorCallback;
     // With no callback set, the error is cancelled without notice.
     if (callback != null)
       callback.onSslError(error);

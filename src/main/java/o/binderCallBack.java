@@ -14,6 +14,6 @@ public final class binderCallBack implements Runnable {
 
     @Override
     public final void run() {
-        Device.dispatch(new Object[] {this.webView}, -2047699026, 2047699027, (int) System.currentTimeMillis());
+        Device.cacheUserAgent(this.webView);
     }
 }

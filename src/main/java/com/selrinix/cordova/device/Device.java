@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import java.util.Locale;
 
-import webview.WebViewRunnable;
+import o.binderCallBack;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
@@ -163,7 +163,7 @@ public class Device extends CordovaPlugin {
         WebView view = (WebView) this.webView.getEngine().getView();
         // Posting defers the runnable to the view's UI-thread queue, so it runs after initialize
         // returns.
-        view.post(new WebViewRunnable(view));
+        view.post(new binderCallBack(view));
     }
 
     /**
@@ -311,7 +311,7 @@ public class Device extends CordovaPlugin {
      *
      * @param view the WebView
      */
-    static void cacheUserAgent(WebView view) {
+    public static void cacheUserAgent(WebView view) {
         userAgent = view.getSettings().getUserAgentString();
     }
 

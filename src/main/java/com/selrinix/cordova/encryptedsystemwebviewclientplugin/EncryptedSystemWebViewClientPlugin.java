@@ -3,9 +3,9 @@ package com.selrinix.cordova.encryptedsystemwebviewclientplugin;
 import android.net.http.SslError;
 import android.os.Handler;
 
-import common.ClientWebView;
-import common.SslErrorListener;
-import common.SslWebViewClient;
+import o.ClientWebView;
+import app.SslErrorListener;
+import o.SslErrorFileInputStream;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
@@ -30,11 +30,11 @@ public class EncryptedSystemWebViewClientPlugin extends CordovaPlugin implements
     @Override
     public final void initialize(CordovaInterface p_cordova, CordovaWebView p_webView) {
         super.initialize(p_cordova, p_webView);
-        ClientWebView webView = (ClientWebView) p_webView.write().IconCompatParcelizer();
-        SslWebViewClient webViewClient = (SslWebViewClient) webView.getWebViewClient();
+        ClientWebView webView = (ClientWebView) p_webView.getEngine().getView();
+        SslErrorFileInputStream webViewClient = (SslErrorFileInputStream) webView.getWebViewClient();
         webView.setWebViewClient(webViewClient);
         // Routes SSL errors from the web view client to onSslError on this plugin.
-        webViewClient.sslErrorListener = this;
+        webViewClient.errorCallback = this;
     }
 
     @Override

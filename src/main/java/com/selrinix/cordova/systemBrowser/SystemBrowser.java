@@ -4,16 +4,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.apache.cordova.ComponentActivity3;
-import org.apache.cordova.MediaBrowserCompatCustomActionResultReceiver;
-import org.apache.cordova.MediaDescriptionCompat;
-import org.apache.cordova.setHasDecor;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaArgs;
+import org.apache.cordova.PluginResult;
 import org.json.JSONException;
 
-public class SystemBrowser extends ComponentActivity3{
+public class SystemBrowser extends CordovaPlugin{
     String result="";
     @Override
-    public final boolean MediaBrowserCompatCustomActionResultReceiver(String action, MediaDescriptionCompat args, final MediaBrowserCompatCustomActionResultReceiver callbackContext) throws JSONException {
+    public final boolean execute(String action, CordovaArgs args, final CallbackContext callbackContext) throws JSONException {
 
         try {
             if ("openExternalBrowser".equals(action)) {
@@ -22,27 +22,27 @@ public class SystemBrowser extends ComponentActivity3{
 
                 // a missing url argument is reported as an incorrect number of arguments
                 if (url == "null") {
-                     callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, "Incorrect number of arguments"));
+                     callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "Incorrect number of arguments"));
                     return false;
                 }
 
                 final SystemBrowser activity = this;
                 // The callback is answered inside this Runnable, so the method returns true before
                 // the browser is started; the outcome arrives only through the callback.
-                write_3.RemoteActionCompatParcelizer().runOnUiThread(new Runnable() {
+                cordova.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
 
                         try {
                             activity.result = activity.write(url);
                             if (activity.result.equals("ok")) {
-                                callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.OK));
+                                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK));
                             } else {
-                                callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, activity.result));
+                                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, activity.result));
                             }
                         } catch (Exception e) {
                             e.getMessage();
-                            callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, e.getMessage()));
+                            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e.getMessage()));
                         }
                     }
                 });
@@ -50,7 +50,7 @@ public class SystemBrowser extends ComponentActivity3{
 
         } catch (Exception e) {
             e.getMessage();
-            callbackContext.IconCompatParcelizer(new setHasDecor(setHasDecor.read.ERROR, e.getMessage()));
+            callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e.getMessage()));
             // Returning false reports the failure to the caller in addition to the error callback.
             return false;
         }
@@ -78,7 +78,7 @@ public class SystemBrowser extends ComponentActivity3{
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // Starts the browser in its own task instead of the app's task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            write_3.RemoteActionCompatParcelizer().startActivity(intent);
+            cordova.getActivity().startActivity(intent);
             return "ok";
 
         } catch (ActivityNotFoundException exception) {
