@@ -38,13 +38,13 @@ public class setBackgroundResource {
 
     /** A call from the page: the plugin's answer, or its failure, goes to the callback. */
     public void exec(String service, String action, String callbackId, String rawArgs) {
-        CordovaPlugin plugin = getPlugin(service);
-        if (plugin == null) {
-            app.sendPluginResult(new PluginResult(PluginResult.Status.CLASS_NOT_FOUND_EXCEPTION), callbackId);
-            return;
-        }
         CallbackContext callbackContext = new CallbackContext(callbackId, app);
         try {
+            CordovaPlugin plugin = getPlugin(service);
+            if (plugin == null) {
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.CLASS_NOT_FOUND_EXCEPTION));
+                return;
+            }
             if (!plugin.execute(action, rawArgs, callbackContext)) {
                 callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.INVALID_ACTION));
             }
@@ -68,8 +68,8 @@ public class setBackgroundResource {
             } catch (Exception e) {
                 throw new RuntimeException("Error adding plugin " + entry.pluginClass + ".", e);
             }
-            read.put(service, plugin);
             plugin.privateInitialize(ctx, app, preferences);
+            read.put(service, plugin);
         }
         return plugin;
     }
