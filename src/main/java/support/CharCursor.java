@@ -34,4 +34,13 @@ public final class CharCursor {
     public static char[] prepare(long key, char[] data, int flag) {
         return unpack(key, data, flag);
     }
+
+    /** The block decoder's key schedule and round function (callers also say BlockCipherState): hidden too. */
+    public static void permuteKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static int roundFunction(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
 }
