@@ -25,4 +25,27 @@ public final class CellExtraInfo extends KeyMaterial {
         this.category = i;
         this.key = ArrayUtil.cloneBytes(bytes);
     }
+
+    public int code;
+    public int type;
+    public ParamSet listener;
+
+    public CellExtraInfo(int code, int type, ParamSet params) {
+        super(false);
+        this.code = code;
+        this.type = type;
+        // listener is a new ParamSet built from params, not params itself.
+        this.listener = new ParamSet(params);
+    }
+
+    private WifiExtraInfo wifiExtraInfo;
+
+    {
+        // Runs after the superclass constructor, so every new instance starts with null.
+        wifiExtraInfo = null;
+    }
+
+    public CellExtraInfo(boolean fromOutputStream) {
+        super(fromOutputStream);
+    }
 }
