@@ -9,4 +9,20 @@ public abstract class ResultHandler<R extends CallResult> implements ResultListe
     public abstract void onFailure(Status status);
 
     public abstract void onSuccess(R result);
+
+    public final FragmentManagerImpl manager;
+
+    public ResultHandler(FragmentManagerImpl fragmentManagerImpl) {
+        this.manager = fragmentManagerImpl;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        FragmentManagerImpl fragmentManagerImpl = this.manager;
+        TaskResult taskResult = (TaskResult) obj;
+        // The result is queued only while the manager's state is saved. Otherwise it is dropped.
+        if (fragmentManagerImpl.isStateSaved()) {
+            fragmentManagerImpl.enqueueAction(taskResult.value, false);
+        }
+    }
 }
