@@ -32,4 +32,25 @@ public class ValueHolder<T> extends CoroutineBase<T> implements StackFrame {
     public final StackTraceElement stackTraceElement() {
         return null;
     }
+
+    public final FrameInfo<T> contents;
+    private T value;
+    
+    public ValueHolder() {
+        this.contents = new FrameInfo<T>();
+        this.value = null;
+    }
+    
+    public ValueHolder(final T value) {
+        this.contents = new FrameInfo<T>();
+        this.value = value;
+    }
+    
+    /**
+     * The argument is ignored. Returns the stored value, which is null after the no-argument
+     * constructor.
+     */
+    public T getValue(final FrameInfo<T> contents) {
+        return this.value;
+    }
 }
