@@ -5,6 +5,9 @@ import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
 
+/**
+ * Source of configuration strings that also exposes a Context and a Mode.
+ */
 public final class ConfigSource {
     final ConfigReader delegate;
 
@@ -32,4 +35,12 @@ public final class ConfigSource {
         // a readable crypto entry selects the crypto-aware reader
         this.delegate = TextUtils.isEmpty(readCryptoConfig(context, str)) ? new DefaultConfigReader(context, str) : new CryptoConfigReader(context, str);
     }
+
+    String getString();
+
+    String getString(String key);
+
+    Context getContext();
+
+    Mode getMode();
 }
