@@ -8,6 +8,9 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+/**
+ * ApiClientBuilder.createClient casts its untyped options argument to this type.
+ */
 public final class ClientOptions {
   /**
    * Defaults used when a caller sets nothing. Timeouts start at 10000 and retryCount at zero.
@@ -42,5 +45,13 @@ public final class ClientOptions {
 
     List<RequestInterceptor> networkInterceptors = new ArrayList<>(4);
 
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
 
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
 }
