@@ -74,4 +74,11 @@ public final class InnerBinder implements CryptoHandlerFactory
             this.cipher = RequestActivityUpdatesRequest.forAlgorithm("RSA");
         }
     }
+
+    /**
+     * Invalid data is reported by throwing VerificationException from either method.
+     */
+    boolean verify(byte[] data) throws VerificationException;
+
+    InnerBinder fromData(byte[] data) throws VerificationException;
 }
