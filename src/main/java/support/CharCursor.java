@@ -11,10 +11,11 @@ public final class CharCursor {
     public int position;
     public int length;
     public int count;
+    public int counter;
     public int key;
     public int value;
-    public int current;
-    public int previous;
+    public char current;
+    public char previous;
     public int rotation;
     public int dir;
     public int first;

@@ -11,12 +11,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import support.ByteDecodeState;
-import support.DigraphState;
+import support.CharCursor;
 import support.ReflectionCache;
 
 // Holds the static decoding state and two string-decoding helpers, which build strings
 // from encoded tables through reflectively resolved methods.
+/**
+ * Dispatch异常
+ */
 public class DispatchException extends RuntimeException {
     private static short[] shortData;
     private static final long serialVersionUID = -6632599877015588781L;
@@ -55,7 +57,7 @@ public class DispatchException extends RuntimeException {
     private static void decryptString(byte mask, int offset, int start, short shift, int key, Object[] out) {
         try {
             int parity = 2 % 2;
-            ByteDecodeState padding = new ByteDecodeState();
+            CharCursor padding = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int keyBCopy = keyB;
             Throwable failure;
@@ -76,7 +78,7 @@ public class DispatchException extends RuntimeException {
                         byte nameA = (byte) (fallbackData[0] - 1);
                         byte nameB = (byte) (nameA - 3);
                         Object[] nameArgs = new Object[1];
-                        decodeStringB(nameA, nameB, (byte) nameB, nameArgs);
+                        decodeWithFirstTable(nameA, nameB, (byte) nameB, nameArgs);
                         cached = type.getMethod((String) nameArgs[0], int.class, int.class);
                         ReflectionCache.methodCache.put(-1173967281, cached);
                     }
@@ -119,7 +121,7 @@ public class DispatchException extends RuntimeException {
                                     byte nameB = (byte) fallbackData.length;
                                     byte nameC = (byte) (nameB - 4);
                                     Object[] nameArgs = new Object[1];
-                                    decodeStringB(nameB, nameC, (byte) nameC, nameArgs);
+                                    decodeWithFirstTable(nameB, nameC, (byte) nameC, nameArgs);
                                     cached = type.getMethod((String) nameArgs[0], int.class);
                                     ReflectionCache.methodCache.put(1256614963, cached);
                                 }
@@ -147,7 +149,7 @@ public class DispatchException extends RuntimeException {
                                 byte nameA = (byte) (fallbackData[0] - 1);
                                 byte nameB = (byte) (nameA - 3);
                                 Object[] nameArgs = new Object[1];
-                                decodeStringB(nameA, nameB, (byte) nameB, nameArgs);
+                                decodeWithFirstTable(nameA, nameB, (byte) nameB, nameArgs);
                                 cached = type.getMethod((String) nameArgs[0], int.class, int.class);
                                 ReflectionCache.methodCache.put(-1173967281, cached);
                             }
@@ -187,7 +189,7 @@ public class DispatchException extends RuntimeException {
                             byte nameA = (byte) 0;
                             byte nameB = (byte) nameA;
                             Object[] nameArgs = new Object[1];
-                            decodeStringB(nameA, nameB, (byte) nameB, nameArgs);
+                            decodeWithFirstTable(nameA, nameB, (byte) nameB, nameArgs);
                             cachedB = type.getMethod((String) nameArgs[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.methodCache.put(237435291, cachedB);
                         }
@@ -233,14 +235,14 @@ public class DispatchException extends RuntimeException {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
     private static void decryptDigraphs(byte shift, char[] input, int count, Object[] out) {
         try {
             int parity = 2 % 2;
-            DigraphState utils = new DigraphState();
+            CharCursor utils = new CharCursor();
             char[] table = DispatchException.charTable;
             Throwable failure;
             guard: {
@@ -341,7 +343,7 @@ public class DispatchException extends RuntimeException {
                                     byte nameA = (byte) (keyLength & 0x17);
                                     byte nameB = (byte) (nameA - 5);
                                     Object[] nameArgs = new Object[1];
-                                    decodeStringB(nameA, nameB, (byte) nameB, nameArgs);
+                                    decodeWithFirstTable(nameA, nameB, (byte) nameB, nameArgs);
                                     cached = type.getMethod((String) nameArgs[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
@@ -381,7 +383,7 @@ public class DispatchException extends RuntimeException {
                                         byte nameA = (byte) 2;
                                         byte nameB = (byte) (nameA - 2);
                                         Object[] nameArgs = new Object[1];
-                                        decodeStringB(nameA, nameB, (byte) nameB, nameArgs);
+                                        decodeWithFirstTable(nameA, nameB, (byte) nameB, nameArgs);
                                         cached = type.getMethod((String) nameArgs[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
@@ -426,7 +428,114 @@ public class DispatchException extends RuntimeException {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
+    }
+
+    private static final byte[] SECOND_DELTA_TABLE = {};
+    private static final byte[] FIRST_DELTA_TABLE = {};
+    // Control-flow state written by getExceptionCode
+    private static int getterState;
+    // Control-flow state written by setExceptionCode
+    private static int setterState;
+
+    public int getExceptionCode() {
+        int i = 2 % 2;
+        int state = setterState;
+        int next = state + 101;
+        getterState = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        int exceptionCode = this.exceptionCode;
+        state += 61;
+        getterState = state % 128;
+        if (state % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return exceptionCode;
+    }
+
+    private void setExceptionCode(int i) {
+        int unused = 2 % 2;
+        int i2 = getterState + 63;
+        setterState = i2 % 128;
+        int parity = i2 % 2;
+        this.exceptionCode = i;
+        if (parity == 0) {
+            int i3 = 6 / 0;
+        }
+    }
+
+    public DispatchException(int i, String str, Throwable th) {
+        super(str, th);
+        setExceptionCode(i);
+    }
+
+    public DispatchException(int i, String str) {
+        super(str);
+        setExceptionCode(i);
+    }
+
+    /**
+     * Builds a string from FIRST_DELTA_TABLE and stores it in objArr[0].
+     */
+    private static void decodeWithFirstTable(short s, byte b, byte b2, Object[] objArr) {
+        int value = 122 - b;
+        byte[] table = FIRST_DELTA_TABLE;
+        int index = s + 4;
+        byte[] bArr = new byte[b2 + 1];
+        int pos;
+        if (table == null) {
+            pos = 0;
+            value = value + -b2 + 2;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            index++;
+            bArr[pos] = (byte) value;
+            if (pos == b2) {
+                objArr[0] = new String(bArr, 0);
+                return;
+            }
+            pos++;
+            value = value + -table[index] + 2;
+        }
+    }
+
+    /**
+     * Builds a string from SECOND_DELTA_TABLE and stores it in objArr[0].
+     */
+    private static void decodeWithSecondTable(short s, byte b, short s1, Object[] objArr) {
+        int value = 111 - s;
+        int length = 1 - b * 4;
+        byte[] table = SECOND_DELTA_TABLE;
+        int index = 3 - s1 * 2;
+        byte[] bArr = new byte[length];
+        int pos;
+        if (table == null) {
+            pos = 0;
+            value = index + length;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            int next = pos + 1;
+            bArr[pos] = (byte) value;
+            if (next == length) {
+                objArr[0] = new String(bArr, 0);
+                return;
+            }
+            index++;
+            byte delta = table[index];
+            pos = next;
+            value += delta;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
     }
 }
