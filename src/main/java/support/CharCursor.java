@@ -12,6 +12,7 @@ public final class CharCursor {
     public int length;
     public int count;
     public int counter;
+    public int read;
     public int key;
     public int value;
     public char current;
