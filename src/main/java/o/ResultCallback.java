@@ -3,6 +3,6 @@ package o;
 /**
  * Receives a single result typed to a TransportInfo subtype.
  */
-public interface ResultCallback<R extends TransportInfo> {
+public interface ResultCallback<R> {
     void onResult(R result);
 }

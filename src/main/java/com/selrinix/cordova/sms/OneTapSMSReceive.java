@@ -14,13 +14,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
 
-import lib.FailureListener;
-import lib.HostActivity;
-import lib.ListenerClasses;
-import lib.PendingTask;
-import lib.ReceiverClasses;
+import o.FailureListener;
+import android.app.Activity;
+import support.ReflectionCache;
+import o.PendingTask;
 import lib.SmsConsentClient;
-import lib.SuccessListener;
+import o.SuccessListener;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -64,13 +63,13 @@ public class OneTapSMSReceive extends CordovaPlugin {
             BroadcastReceiver broadcastReceiver;
             try {
                 Object[] objArr = {this};
-                Object constructor = ReceiverClasses.constructorCache.get(255680652);
+                Object constructor = ReflectionCache.constructorCache.get(255680652);
                 if (constructor == null) {
-                    constructor = ((Class) ReceiverClasses.loadClass((char) Drawable.resolveOpacity(0, 0),
+                    constructor = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                             ExpandableListView.getPackedPositionGroup(0L),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 44))
                             .getDeclaredConstructor(OneTapSMSReceive.class);
-                    ReceiverClasses.constructorCache.put(255680652, constructor);
+                    ReflectionCache.constructorCache.put(255680652, constructor);
                 }
                 broadcastReceiver = (BroadcastReceiver) ((Constructor) constructor).newInstance(objArr);
             } catch (Throwable th) {
@@ -217,7 +216,7 @@ public class OneTapSMSReceive extends CordovaPlugin {
         int i1 = primaryState + 95;
         secondaryState = i1 % 128;
         int i2 = i1 % 2;
-        HostActivity hostActivity = oneTapSMSReceive.cordova.getActivity();
+        Activity hostActivity = oneTapSMSReceive.cordova.getActivity();
         BroadcastReceiver broadcastReceiver = oneTapSMSReceive.smsReceiver;
         int i3 = secondaryState;
         int i4 = (i3 | 0x31) << 1;
@@ -400,7 +399,7 @@ public class OneTapSMSReceive extends CordovaPlugin {
             Context context = oneTapSMSReceive.applicationContext;
             // A null argument is passed as the sender. The returned task gets listeners only when
             // the SDK check below passes; otherwise it runs with none attached.
-            PendingTask<Void> pendingTask = new SmsConsentClient(context).startUserConsent((String) null);
+            PendingTask<Void> pendingTask = new SmsConsentClient(context).startSmsRetriever((String) null);
             int i1 = secondaryState;
             int i2 = i1 & 0xd;
             int i3 = i2 - ~(i1 ^ 0xd | i2) - 1;
@@ -415,13 +414,13 @@ public class OneTapSMSReceive extends CordovaPlugin {
                             // Both listener constructors are cached by key like the receiver's. A
                             // failed construction jumps to the "failed" block, which rethrows the
                             // wrapped cause if present.
-                            Object constructor = ListenerClasses.constructorCache.get(1569709161);
+                            Object constructor = ReflectionCache.constructorCache.get(1569709161);
                             if (constructor == null) {
-                                constructor = ((Class) ListenerClasses.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
+                                constructor = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 47119), Color.rgb(0, 0, 0) + 16777260,
                                         KeyEvent.normalizeMetaState(0) + 75))
                                         .getDeclaredConstructor(OneTapSMSReceive.class);
-                                ListenerClasses.constructorCache.put(1569709161, constructor);
+                                ReflectionCache.constructorCache.put(1569709161, constructor);
                             }
                             successListener = (SuccessListener) ((Constructor) constructor).newInstance(objArr2);
                         } catch (Throwable th) {
@@ -432,12 +431,12 @@ public class OneTapSMSReceive extends CordovaPlugin {
                         FailureListener failureListener;
                         try {
                             Object[] objArr2 = {oneTapSMSReceive};
-                            Object constructor = ListenerClasses.constructorCache.get(-182328851);
+                            Object constructor = ReflectionCache.constructorCache.get(-182328851);
                             if (constructor == null) {
-                                constructor = ((Class) ListenerClasses.loadClass((char) (29459 - TextUtils.indexOf("", '0', 0, 0)),
+                                constructor = ((Class) ReflectionCache.loadClass((char) (29459 - TextUtils.indexOf("", '0', 0, 0)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 44, Color.green(0) + 119))
                                         .getDeclaredConstructor(OneTapSMSReceive.class);
-                                ListenerClasses.constructorCache.put(-182328851, constructor);
+                                ReflectionCache.constructorCache.put(-182328851, constructor);
                             }
                             failureListener = (FailureListener) ((Constructor) constructor).newInstance(objArr2);
                         } catch (Throwable th) {
@@ -630,7 +629,7 @@ public class OneTapSMSReceive extends CordovaPlugin {
     }
 
     @Override
-    public final void read() {
+    public final void onDestroy() {
         // Key sum 6 calls the base read(), then drops the receiver.
         dispatch(new Object[]{this}, -1858219036, 1858219042, System.identityHashCode(this));
     }
@@ -690,7 +689,7 @@ public class OneTapSMSReceive extends CordovaPlugin {
     }
 
     private void superRead() {
-        super.read();
+        super.onDestroy();
     }
 
     private void superOnActivityResult(int requestCode, int resultCode, Intent data) {

@@ -1,0 +1,29 @@
+package com.selrinix.cordova.sms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.apache.cordova.CordovaHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OneTapSMSReceiveTest {
+    /** The plugin's constructor builds its SMS receiver through the hidden-class loader, which finds no class. */
+    @Test
+    public void thePluginManagerCannotCreateThePluginAtTheHiddenLoader() {
+        CordovaHost host = new CordovaHost(Robolectric.buildActivity(Activity.class).setup().get());
+
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> host.exec("OneTapSMSReceive", "startWatch", "OneTapSMSReceive1", "[]"));
+        assertEquals("Error adding plugin com.selrinix.cordova.sms.OneTapSMSReceive.", e.getMessage());
+        assertTrue(e.getCause().getCause() instanceof NoClassDefFoundError);
+        assertFalse(host.appView.MediaBrowserCompatMediaItem().read.containsKey("OneTapSMSReceive"));
+    }
+}
