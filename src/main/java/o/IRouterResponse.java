@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.security.spec.KeySpec;
 import java.util.ArrayList;
 import java.util.List;
+import support.ReflectionCache;
+import support.CharCursor;
 
 public class IRouterResponse implements KeySpec {
     public short[] write;
@@ -44,7 +46,7 @@ public class IRouterResponse implements KeySpec {
     private static void decodeString(byte[] buffer, int index, char[] array, int[] codes, Object[] out) {
         try {
             int unused = 2 % 2;
-            onMove findState = new onMove();
+            CharCursor findState = new CharCursor();
             char[] keyChars = charTable;
             if (keyChars != null) {
                 int length = keyChars.length;
@@ -54,9 +56,9 @@ public class IRouterResponse implements KeySpec {
                     char charValue;
                     try {
                         Object[] args = {(int) keyChar};
-                        Object method = getResolveErrorIntent.methodCache.get(-258117261);
+                        Object method = ReflectionCache.methodCache.get(-258117261);
                         if (method == null) {
-                            Class keyClass = (Class) getResolveErrorIntent.loadClass((char) (32671
+                            Class keyClass = (Class) ReflectionCache.loadClass((char) (32671
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 815,
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 16);
@@ -65,7 +67,7 @@ public class IRouterResponse implements KeySpec {
                             Object[] methodName = new Object[1];
                             decodeTag(b, b1, (byte) (b1 - 1), methodName);
                             method = keyClass.getMethod((String) methodName[0], int.class);
-                            getResolveErrorIntent.methodCache.put(-258117261, method);
+                            ReflectionCache.methodCache.put(-258117261, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -83,16 +85,16 @@ public class IRouterResponse implements KeySpec {
             int signedIndex2;
             try {
                 Object[] args = {add};
-                Object method = getResolveErrorIntent.methodCache.get(190357847);
+                Object method = ReflectionCache.methodCache.get(190357847);
                 if (method == null) {
-                    Class keyClass = (Class) getResolveErrorIntent.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                    Class keyClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24), View.MeasureSpec.getSize(0) + 916, 15 - View.resolveSize(0, 0));
                     byte b = (byte) 0;
                     byte b1 = (byte) (b + 1);
                     Object[] methodName = new Object[1];
                     decodeTag(b, b1, (byte) -b1, methodName);
                     method = keyClass.getMethod((String) methodName[0], int.class);
-                    getResolveErrorIntent.methodCache.put(190357847, method);
+                    ReflectionCache.methodCache.put(190357847, method);
                 }
                 signedIndex2 = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -111,13 +113,13 @@ public class IRouterResponse implements KeySpec {
                     // the position is advanced by the looked-up method
                     try {
                         Object[] args = {findState, findState};
-                        Object method = getResolveErrorIntent.methodCache.get(-2054207573);
+                        Object method = ReflectionCache.methodCache.get(-2054207573);
                         if (method == null) {
-                            method = ((Class) getResolveErrorIntent.loadClass((char) (15353
+                            method = ((Class) ReflectionCache.loadClass((char) (15353
                                     - TextUtils.indexOf("", "", 0)), 66 - Gravity.getAbsoluteGravity(0, 0),
                                     View.resolveSizeAndState(0, 0, 0) + 15))
                                     .getMethod("", Object.class, Object.class);
-                            getResolveErrorIntent.methodCache.put(-2054207573, method);
+                            ReflectionCache.methodCache.put(-2054207573, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -151,12 +153,12 @@ public class IRouterResponse implements KeySpec {
                     resultCharArray[findState.position] = (char) (keyChars[array[(findState.read - 1) - findState.position] - index] - signedIndex2);
                     try {
                         Object[] args = {findState, findState};
-                        Object method = getResolveErrorIntent.methodCache.get(-2054207573);
+                        Object method = ReflectionCache.methodCache.get(-2054207573);
                         if (method == null) {
-                            method = ((Class) getResolveErrorIntent.loadClass((char) ((android.os.Process.myPid()
+                            method = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid()
                                     >> 22) + 15353), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 66,
                                     TextUtils.lastIndexOf("", '0') + 16)).getMethod("", Object.class, Object.class);
-                            getResolveErrorIntent.methodCache.put(-2054207573, method);
+                            ReflectionCache.methodCache.put(-2054207573, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -209,7 +211,7 @@ public class IRouterResponse implements KeySpec {
             long stamp;
             try {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class holder = (Class) getResolveErrorIntent.loadClass((char) (37643
+                Class holder = (Class) ReflectionCache.loadClass((char) (37643
                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                         209 - TextUtils.lastIndexOf("", '0'), 16 - MotionEvent.axisFromString(""));
                 names = nameTable;
@@ -245,7 +247,7 @@ public class IRouterResponse implements KeySpec {
                     throw new RuntimeException();
                 }
                 if (expiry >= now) {
-                    Class holder = (Class) getResolveErrorIntent.loadClass((char) (TextUtils.getOffsetBefore("",
+                    Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("",
                             0) + 37643), MotionEvent.axisFromString("") + 211,
                             17 - (android.os.Process.myPid() >> 22));
                     byte b = names[24];
@@ -258,13 +260,13 @@ public class IRouterResponse implements KeySpec {
                         args[2] = 0;
                         args[1] = 1269943055;
                         args[0] = stored;
-                        Object method = getResolveErrorIntent.methodCache.get(-1971604278);
+                        Object method = ReflectionCache.methodCache.get(-1971604278);
                         if (method == null) {
-                            method = ((Class) getResolveErrorIntent.loadClass((char) (51245
+                            method = ((Class) ReflectionCache.loadClass((char) (51245
                                     - TextUtils.getOffsetBefore("", 0)), 1328 - View.MeasureSpec.getSize(0),
                                     15 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            getResolveErrorIntent.methodCache.put(-1971604278, method);
+                            ReflectionCache.methodCache.put(-1971604278, method);
                         }
                         actualObjects = (Object[]) ((Method) method).invoke(null, args);
                         reused = true;
@@ -333,7 +335,7 @@ public class IRouterResponse implements KeySpec {
                     }
                     throw th;
                 }
-                Class stateHolder = (Class) getResolveErrorIntent.loadClass((char) (37643
+                Class stateHolder = (Class) ReflectionCache.loadClass((char) (37643
                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                         ExpandableListView.getPackedPositionGroup(0L) + 210, Color.alpha(0) + 17);
                 byte b = names[24];
@@ -362,7 +364,7 @@ public class IRouterResponse implements KeySpec {
                 char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 37643);
                 int i7 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 210;
                 float length = PointF.length(0.0F, 0.0F);
-                Class stampHolder = (Class) getResolveErrorIntent.loadClass(classKey, i7,
+                Class stampHolder = (Class) ReflectionCache.loadClass(classKey, i7,
                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17);
                 byte b2 = (byte) names[24];
                 byte b3 = (byte) b2;
@@ -377,15 +379,15 @@ public class IRouterResponse implements KeySpec {
                 Object first;
                 try {
                     Object[] args = {actualObjects};
-                    Object method = getResolveErrorIntent.methodCache.get(1585116286);
+                    Object method = ReflectionCache.methodCache.get(1585116286);
                     if (method == null) {
                         char classKey = (char) (51245 - TextUtils.getCapsMode("", 0, 0));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) getResolveErrorIntent.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1328,
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 15))
                                 .getMethod("IconCompatParcelizer", Object[].class);
-                        getResolveErrorIntent.methodCache.put(1585116286, method);
+                        ReflectionCache.methodCache.put(1585116286, method);
                     }
                     first = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -399,13 +401,13 @@ public class IRouterResponse implements KeySpec {
                 Object second;
                 try {
                     Object[] args = {actualObjects};
-                    Object method = getResolveErrorIntent.methodCache.get(378160571);
+                    Object method = ReflectionCache.methodCache.get(378160571);
                     if (method == null) {
-                        method = ((Class) getResolveErrorIntent.loadClass((char) (51245
+                        method = ((Class) ReflectionCache.loadClass((char) (51245
                                 - TextUtils.getOffsetBefore("", 0)), TextUtils.getOffsetBefore("", 0) + 1328,
                                 15 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                        getResolveErrorIntent.methodCache.put(378160571, method);
+                        ReflectionCache.methodCache.put(378160571, method);
                     }
                     second = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -427,13 +429,13 @@ public class IRouterResponse implements KeySpec {
                 args[2] = 0;
                 args[1] = i7;
                 args[0] = actualObjects;
-                Object method = getResolveErrorIntent.methodCache.get(-1971604278);
+                Object method = ReflectionCache.methodCache.get(-1971604278);
                 if (method == null) {
-                    method = ((Class) getResolveErrorIntent.loadClass((char) (51244
+                    method = ((Class) ReflectionCache.loadClass((char) (51244
                             - android.os.Process.getGidForName("")), View.getDefaultSize(0, 0) + 1328,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 15))
                             .getMethod("read", Object[].class, int.class, int.class);
-                    getResolveErrorIntent.methodCache.put(-1971604278, method);
+                    ReflectionCache.methodCache.put(-1971604278, method);
                 }
                 ((Method) method).invoke(null, args);
                 return table;

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import support.CharCursor;
+import support.ReflectionCache;
 
 public final class buildRpt {
     private static final byte[] SEED_BYTES = {};
@@ -157,7 +159,7 @@ public final class buildRpt {
     private static void decodeMixedChars(int offset, char[] key, char[] input, char seed, char[] samples, Object[] out) {
         try {
             int parity = 2 % 2;
-            MixCursor cursor = new MixCursor();
+            CharCursor cursor = new CharCursor();
             int keyLength = key.length;
             char[] keyArr = new char[keyLength];
             int sampleLength = samples.length;
@@ -268,7 +270,7 @@ public final class buildRpt {
                     throw throwable;
                 }
                 sampleArr[keyIndex] = mixed;
-                keyArr[keyIndex] = cursor.value;
+                keyArr[keyIndex] = (char) cursor.value;
                 int position = cursor.position;
                 char inputChar = input[cursor.position];
                 output[position] = (char) (int) (keyArr[keyIndex] ^ inputChar ^ (mixKeyLong ^ 0xCBC895F197AE6FBEL)
@@ -283,5 +285,15 @@ public final class buildRpt {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The hidden name decoder: not in the tree, it fails like a missing class.
+    private static void decodeShortString(byte first, byte second, byte third, Object[] out) {
+        throw new NoClassDefFoundError("hidden decoder");
     }
 }

@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import support.ReflectionCache;
+import support.CharCursor;
 
 public abstract class onCreateDialog {
     private static final byte[] encodedBytes2 = {};
@@ -50,7 +52,7 @@ public abstract class onCreateDialog {
     private static void decodeString(final int length, final char[] cData, final Object[] out) {
         try {
             int zero = 2 % 2;
-            final decode phase1 = new decode();
+            final CharCursor phase1 = new CharCursor();
             final char[] encoded = new char[cData.length];
             // 设置桥接的指针
             phase1.IconCompatParcelizer = 0;
@@ -81,9 +83,9 @@ public abstract class onCreateDialog {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1249398261);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(-1249398261);
                                 if (method == null) {
-                                    Class owner = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (TextUtils.indexOf("",
+                                    Class owner = (Class) ReflectionCache.IconCompatParcelizer((char) (TextUtils.indexOf("",
                                             '0', 0, 0) + 47704), TextUtils.lastIndexOf("", '0') + 692,
                                             View.resolveSize(0, 0) + 12);
                                     byte nameSeed = (byte) (reverseValue & 0x37);
@@ -91,7 +93,7 @@ public abstract class onCreateDialog {
                                     Object[] name = new Object[1];
                                     decodeName(nameSeed, nameZero, (byte) nameZero, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(-1249398261, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(-1249398261, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -110,11 +112,11 @@ public abstract class onCreateDialog {
                                 args[2] = shifted1;
                                 args[1] = mixed1;
                                 args[0] = (int) first;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1249398261);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(-1249398261);
                                 if (method == null) {
                                     char ownerKey = (char) (47703 - TextUtils.getCapsMode("", 0, 0));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class owner = (Class) getResolveErrorIntent.IconCompatParcelizer(ownerKey,
+                                    Class owner = (Class) ReflectionCache.IconCompatParcelizer(ownerKey,
                                             692 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             12 - (android.os.Process.myTid() >> 22));
@@ -123,7 +125,7 @@ public abstract class onCreateDialog {
                                     Object[] name = new Object[1];
                                     decodeName(nameSeed, nameZero, (byte) nameZero, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(-1249398261, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(-1249398261, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -141,17 +143,17 @@ public abstract class onCreateDialog {
                         // 指针增加
                         try {
                             Object[] args = {phase1, phase1};
-                            Object method = getResolveErrorIntent.ImmLeaksCleaner.get(58040277);
+                            Object method = ReflectionCache.ImmLeaksCleaner.get(58040277);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) getResolveErrorIntent.IconCompatParcelizer((char) ((maxVolume > 0.0F
+                                Class owner = (Class) ReflectionCache.IconCompatParcelizer((char) ((maxVolume > 0.0F
                                         ? 1 : maxVolume == 0.0F ? 0 : -1) + 18704), 869 - TextUtils.indexOf("", '0', 0),
                                         18 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte nameZero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 21, nameZero, (byte) nameZero, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                getResolveErrorIntent.ImmLeaksCleaner.put(58040277, method);
+                                ReflectionCache.ImmLeaksCleaner.put(58040277, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -180,7 +182,7 @@ public abstract class onCreateDialog {
     private static void decodeWithKey(final int n, final char[] sourceA, final char[] sourceB, final char encodedChar, char[] key, final Object[] out) {
         try {
             int zero = 2 % 2;
-            final getWidth phase1 = new getWidth();
+            final CharCursor phase1 = new CharCursor();
             int lengthA = sourceA.length;
             final char[] tempA = new char[lengthA];
             int lengthKey = key.length;
@@ -202,25 +204,25 @@ public abstract class onCreateDialog {
                     int slot;
                     try {
                         Object[] args = {phase1};
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1772652391);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(-1772652391);
                         if (method == null) {
-                            method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (55084
+                            method = ((Class) ReflectionCache.IconCompatParcelizer((char) (55084
                                     - View.combineMeasuredStates(0, 0)), MotionEvent.axisFromString("") + 1273,
                                     Color.blue(0) + 21)).getMethod("", Object.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(-1772652391, method);
+                            ReflectionCache.ImmLeaksCleaner.put(-1772652391, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args1 = {phase1};
-                        Object method1 = getResolveErrorIntent.ImmLeaksCleaner.get(-434843361);
+                        Object method1 = ReflectionCache.ImmLeaksCleaner.get(-434843361);
                         if (method1 == null) {
-                            Class owner = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (243 - Color.red(0)),
+                            Class owner = (Class) ReflectionCache.IconCompatParcelizer((char) (243 - Color.red(0)),
                                     TextUtils.indexOf("", '0', 0, 0) + 1011, 15 - ImageFormat.getBitsPerPixel(0));
                             byte nameSeed = (byte) (encodedBytes2[0] - 1);
                             byte nameShift = (byte) (nameSeed - 3);
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameShift, (byte) nameShift, name);
                             method1 = owner.getMethod((String) name[0], Object.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(-434843361, method1);
+                            ReflectionCache.ImmLeaksCleaner.put(-434843361, method1);
                         }
                         slot = (Integer) ((Method) method1).invoke(null, args1);
                     } catch (Throwable e1) {
@@ -234,19 +236,19 @@ public abstract class onCreateDialog {
                         args[2] = (int) keyChar;
                         args[1] = product;
                         args[0] = phase1;
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1710311417);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(1710311417);
                         if (method == null) {
                             char ownerKey = (char) (50517 - TextUtils.indexOf("", '0', 0));
                             int ownerIndex = 1046 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) getResolveErrorIntent.IconCompatParcelizer(ownerKey, ownerIndex,
+                            Class owner = (Class) ReflectionCache.IconCompatParcelizer(ownerKey, ownerIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 14);
                             byte nameSeed = (byte) (reverseValue & 7);
                             byte nameShift = (byte) (nameSeed - 2);
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameShift, (byte) nameShift, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(1710311417, method);
+                            ReflectionCache.ImmLeaksCleaner.put(1710311417, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -260,12 +262,12 @@ public abstract class onCreateDialog {
                         Object[] args = new Object[2];
                         args[1] = (int) keyChar1;
                         args[0] = product1;
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1361382);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(-1361382);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (complexToFloat > 0.0F
+                            Class owner = (Class) ReflectionCache.IconCompatParcelizer((char) (complexToFloat > 0.0F
                                     ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 681,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 9);
@@ -274,7 +276,7 @@ public abstract class onCreateDialog {
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameShift, (byte) nameShift, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(-1361382, method);
+                            ReflectionCache.ImmLeaksCleaner.put(-1361382, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -282,7 +284,7 @@ public abstract class onCreateDialog {
                         break round;
                     }
                     tempB[slot] = charValue;
-                    tempA[slot] = phase1.read;
+                    tempA[slot] = (char) phase1.read;
                     int index = phase1.write;
                     char source = sourceB[phase1.write];
                     result[index] = (char) (int) (tempA[slot] ^ source
@@ -306,5 +308,15 @@ public abstract class onCreateDialog {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // The hidden name decoder: not in the tree, it fails like a missing class.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

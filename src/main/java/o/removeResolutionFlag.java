@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import support.ReflectionCache;
+import support.CharCursor;
 
 public abstract class removeResolutionFlag {
     private static int baseIndex;
@@ -26,7 +28,7 @@ public abstract class removeResolutionFlag {
         // allocation below.
         try {
             int unused = 2 % 2;
-            setWindow setwindow = new setWindow();
+            CharCursor setwindow = new CharCursor();
             long[] values = new long[count];
             setwindow.IconCompatParcelizer = 0;
             int counter = rotatingSeed + 31;
@@ -48,19 +50,19 @@ public abstract class removeResolutionFlag {
                         Object[] args = {(int) encoded};
                         // Reflective Method objects are cached in ImmLeaksCleaner under fixed int
                         // keys, so the class and method lookup runs only on a cache miss.
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1434556658);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(1434556658);
                         if (method == null) {
                             char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             int classOffset = AndroidCharacter.getMirror('0') + 883;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class target = (Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                            Class target = (Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                     21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte nameKey = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, nameKey, (byte) (nameKey + 1), name);
                             method = target.getMethod((String) name[0], int.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(1434556658, method);
+                            ReflectionCache.ImmLeaksCleaner.put(1434556658, method);
                         }
                         // A null receiver means the target is static, and the result must be a
                         // Long or the cast fails.
@@ -80,9 +82,9 @@ public abstract class removeResolutionFlag {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = mapped;
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(796013867);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(796013867);
                         if (method == null) {
-                            Class target = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (5331
+                            Class target = (Class) ReflectionCache.IconCompatParcelizer((char) (5331
                                     - TextUtils.getCapsMode("", 0, 0)), 166 - (android.os.Process.myTid() >> 22),
                                     23 - (android.os.Process.myPid() >> 22));
                             byte zero = (byte) 0;
@@ -90,7 +92,7 @@ public abstract class removeResolutionFlag {
                             Object[] name = new Object[1];
                             decodeName(zero, nameKey, (byte) nameKey, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(796013867, method);
+                            ReflectionCache.ImmLeaksCleaner.put(796013867, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -102,13 +104,13 @@ public abstract class removeResolutionFlag {
                     values[index] = decoded;
                     try {
                         Object[] args = {setwindow, setwindow};
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(852819405);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(852819405);
                         if (method == null) {
-                            method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (15353
+                            method = ((Class) ReflectionCache.IconCompatParcelizer((char) (15353
                                     - View.getDefaultSize(0, 0)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 66,
                                     15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("f", Object.class, Object.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(852819405, method);
+                            ReflectionCache.ImmLeaksCleaner.put(852819405, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -133,16 +135,16 @@ public abstract class removeResolutionFlag {
                 cArr[setwindow.IconCompatParcelizer] = (char) (int) values[setwindow.IconCompatParcelizer];
                 try {
                     Object[] args = {setwindow, setwindow};
-                    Object method = getResolveErrorIntent.ImmLeaksCleaner.get(852819405);
+                    Object method = ReflectionCache.ImmLeaksCleaner.get(852819405);
                     if (method == null) {
                         char classKey = (char) (15353 - ExpandableListView.getPackedPositionType(0L));
                         float pointLength = PointF.length(0.0F, 0.0F);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey,
+                        method = ((Class) ReflectionCache.IconCompatParcelizer(classKey,
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 66,
                                 16 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("f", Object.class, Object.class);
-                        getResolveErrorIntent.ImmLeaksCleaner.put(852819405, method);
+                        ReflectionCache.ImmLeaksCleaner.put(852819405, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -158,5 +160,15 @@ public abstract class removeResolutionFlag {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The hidden name decoder: not in the tree, it fails like a missing class.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new NoClassDefFoundError("hidden decoder");
     }
 }

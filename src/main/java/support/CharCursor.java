@@ -27,6 +27,9 @@ public final class CharCursor {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    public int IconCompatParcelizer;
+    public int RemoteActionCompatParcelizer;
+    public int write;
 
     /** The hidden decoder's entry: it is not in the tree, so it fails like a missing class. */
     public static char[] unpack(long key, char[] data, int flag) {
