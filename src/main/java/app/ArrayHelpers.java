@@ -5,8 +5,8 @@ package app;
  */
 public final class ArrayHelpers {
     static final int[] EMPTY_INTS = new int[0];
-    static final long[] EMPTY_LONGS = new long[0];
-    static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     // Rounds the byte size of count longs up to the next (2^n - 12) and returns how many longs fit in it.
     public static int longArrayCapacity(int count) {

@@ -1,4 +1,5 @@
 package o;
+import app.ArrayHelpers;
 
 /**
  * Keys in [0, size) stay sorted ascending so lookups can binary search. Removed slots hold DELETED
@@ -26,11 +27,11 @@ public final class LongSparseMap<E> implements Cloneable {
      */
     public LongSparseMap(int capacity) {
         if (capacity == 0) {
-            this.keys = ContainerHelpers.EMPTY_LONGS;
-            this.values = ContainerHelpers.EMPTY_OBJECTS;
+            this.keys = ArrayHelpers.EMPTY_LONGS;
+            this.values = ArrayHelpers.EMPTY_OBJECTS;
             return;
         }
-        capacity = ContainerHelpers.idealLongArraySize(capacity);
+        capacity = ArrayHelpers.longArrayCapacity(capacity);
         this.keys = new long[capacity];
         this.values = new Object[capacity];
     }
@@ -51,7 +52,7 @@ public final class LongSparseMap<E> implements Cloneable {
     }
 
     public final E get(long key) {
-        int binarySearch = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        int binarySearch = ArrayHelpers.binarySearchLongs(this.keys, this.size, key);
         // A deleted slot reads as absent, just like a missing key.
         if (binarySearch < 0 || this.values[binarySearch] == DELETED) {
             return null;
@@ -81,7 +82,7 @@ public final class LongSparseMap<E> implements Cloneable {
     }
 
     public final void put(long key, E value) {
-        int binarySearch = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        int binarySearch = ArrayHelpers.binarySearchLongs(this.keys, this.size, key);
         if (binarySearch >= 0) {
             this.values[binarySearch] = value;
             return;
@@ -98,10 +99,10 @@ public final class LongSparseMap<E> implements Cloneable {
         // because entries have moved.
         if (this.garbage && this.size >= this.keys.length) {
             gc();
-            binarySearch = ~ContainerHelpers.binarySearch(this.keys, this.size, key);
+            binarySearch = ~ArrayHelpers.binarySearchLongs(this.keys, this.size, key);
         }
         if (this.size >= this.keys.length) {
-            int idealLongArraySize = ContainerHelpers.idealLongArraySize(this.size + 1);
+            int idealLongArraySize = ArrayHelpers.longArrayCapacity(this.size + 1);
             long[] newKeys = new long[idealLongArraySize];
             Object[] newValues = new Object[idealLongArraySize];
             System.arraycopy(this.keys, 0, newKeys, 0, this.keys.length);

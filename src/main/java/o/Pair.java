@@ -48,10 +48,10 @@ public final class Pair<A, B> implements Serializable {
             return false;
         }
         Pair other = (Pair) obj;
-        if (!ObjectUtil.equal(this.first, other.first)) {
+        if (!ObjectHelpers.equal(this.first, other.first)) {
             return false;
         }
-        if (!ObjectUtil.equal(this.second, other.second)) {
+        if (!ObjectHelpers.equal(this.second, other.second)) {
             return false;
         }
         return true;

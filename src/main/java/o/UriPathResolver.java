@@ -108,7 +108,7 @@ public final class UriPathResolver {
         }
     }
 
-    public static InputStream openStream(String str, org.apache.cordova.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver locationFeature) throws IOException {
+    public static InputStream openStream(String str, org.apache.cordova.CordovaInterface locationFeature) throws IOException {
         InputStream inputStream;
 
         int i = 2 % 2;
@@ -128,7 +128,7 @@ public final class UriPathResolver {
             Uri parse = Uri.parse(str);
 
 
-            return locationFeature.RemoteActionCompatParcelizer().getContentResolver().openInputStream(parse);
+            return locationFeature.getActivity().getContentResolver().openInputStream(parse);
         }
         if (!str.startsWith("file://")) {
             return new FileInputStream(str);
@@ -145,17 +145,17 @@ public final class UriPathResolver {
             String path = Uri.parse(str).getPath();
             // The path "/android_asset/img/a.png" minus its 15-character prefix gives the asset
             // name "img/a.png".
-            return locationFeature.RemoteActionCompatParcelizer().getAssets().open(path.substring(15));
+            return locationFeature.getActivity().getAssets().open(path.substring(15));
         }
         // Resolver failures are swallowed so the file-path fallback below can run.
         try {
-            inputStream = locationFeature.RemoteActionCompatParcelizer().getContentResolver().openInputStream(Uri.parse(str));
+            inputStream = locationFeature.getActivity().getContentResolver().openInputStream(Uri.parse(str));
         } catch (Exception unused) {
             inputStream = null;
         }
         if (inputStream == null) {
             Uri parse3 = Uri.parse(str);
-            FileInputStream fileInputStream = new FileInputStream(getPathFromUri(locationFeature.RemoteActionCompatParcelizer(), parse3));
+            FileInputStream fileInputStream = new FileInputStream(getPathFromUri(locationFeature.getActivity(), parse3));
 
             int i10 = counter + 57;
             sequence = i10 % 128;
@@ -178,12 +178,12 @@ public final class UriPathResolver {
         return lowerCase.equals("3ga") ? "audio/3gpp" : MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase);
     }
 
-    public static String getMimeType(String str, org.apache.cordova.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver locationFeature) {
+    public static String getMimeType(String str, org.apache.cordova.CordovaInterface locationFeature) {
         Uri parse = Uri.parse(str);
         if (!str.startsWith("content://")) {
             return mimeTypeFromName(parse.getPath());
         }
-        return locationFeature.RemoteActionCompatParcelizer().getContentResolver().getType(parse);
+        return locationFeature.getActivity().getContentResolver().getType(parse);
     }
 
     /**
