@@ -9,7 +9,7 @@ public abstract class AbstractTransformer {
     @Override
     public String toString() {
         // The result is the class name and the identity hash joined by '@'.
-        return new StringBuilder().append(ObjectNames.className(this)).append('@')
-                .append(ObjectNames.identityHash(this)).toString();
+        return new StringBuilder().append(getClass().getName()).append('@')
+                .append(Integer.toHexString(System.identityHashCode(this))).toString();
     }
 }

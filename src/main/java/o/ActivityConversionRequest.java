@@ -1,9 +1,10 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 /**
  * Captures the generic type HashMap<String, String> through a subclass.
  */
-public final class ActivityConversionRequest extends TypeCapture<HashMap<String, String>> {
+public final class ActivityConversionRequest extends TypeToken<HashMap<String, String>> {
 }

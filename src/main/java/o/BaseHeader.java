@@ -1,5 +1,7 @@
 package o;
 
+import app.ByteUtils;
+
 public abstract class BaseHeader {
 
     final int type;
@@ -21,14 +23,14 @@ public abstract class BaseHeader {
         // 32-byte layout: type at 0, timestamp at 4..11, length at 12, flags at 28
         byte[] buffer = new byte[32];
 
-        BytePacker.intToBytes(this.type, buffer, 0);
+        ByteUtils.writeIntBE(this.type, buffer, 0);
         // The timestamp is split into two ints, high word at offset 4 and low word at 8. For
         // example, 0x0000000100000002 writes 1 then 2.
-        BytePacker.intToBytes((int) (this.timestamp >>> 32), buffer, 4);
-        BytePacker.intToBytes((int) this.timestamp, buffer, 8);
-        BytePacker.intToBytes(this.length, buffer, 12);
+        ByteUtils.writeIntBE((int) (this.timestamp >>> 32), buffer, 4);
+        ByteUtils.writeIntBE((int) this.timestamp, buffer, 8);
+        ByteUtils.writeIntBE(this.length, buffer, 12);
         // Bytes 16 to 27 are never written and stay zero.
-        BytePacker.intToBytes(this.flags, buffer, 28);
+        ByteUtils.writeIntBE(this.flags, buffer, 28);
 
         return buffer;
     }

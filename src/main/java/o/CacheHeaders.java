@@ -10,8 +10,8 @@ public final class CacheHeaders {
         HashMap headers = new HashMap();
         // A missing value reads as an empty string, so both headers are always present, possibly
         // with empty values.
-        String etag = PreferenceStore.getString("ETag_ucscomponent", "", context);
-        String lastModified = PreferenceStore.getString("Last-Modified_ucscomponent", "", context);
+        String etag = UcsPreferences.getString("ETag_ucscomponent", "", context);
+        String lastModified = UcsPreferences.getString("Last-Modified_ucscomponent", "", context);
         headers.put("ETag", etag);
         headers.put("If-Modified-Since", lastModified);
         return headers;

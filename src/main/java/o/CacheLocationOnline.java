@@ -23,7 +23,7 @@ public final class CacheLocationOnline {
     @Override
     public final int hashCode() {
         // Hash uses only key and data, the fields equals checks.
-        return this.key ^ ArrayUtil.hashBytes(this.data);
+        return this.key ^ Arrays.hashCode(this.data);
     }
 
     public CacheLocationOnline(byte[] bytes, int key) {
@@ -31,7 +31,7 @@ public final class CacheLocationOnline {
     }
 
     private CacheLocationOnline(byte[] bytes, int key, byte unused) {
-        this.data = ArrayUtil.cloneBytes(bytes);
+        this.data = bytes == null ? null : bytes.clone();
         this.key = key;
         this.marker = -1;
     }

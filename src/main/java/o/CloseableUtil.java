@@ -2,6 +2,7 @@ package o;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.Objects;
 
 public final class CloseableUtil {
     // Closes the resource; a failure while closing is attached to the given error as suppressed.
@@ -14,12 +15,12 @@ public final class CloseableUtil {
         try {
             closeable.close();
         } catch (Throwable closeError) {
-            NullChecks.checkParameter(error, "");
-            NullChecks.checkParameter(closeError, "");
+            Objects.requireNonNull(error, "");
+            Objects.requireNonNull(closeError, "");
             // A throwable cannot suppress itself. When an error is given, any close failure is
             // swallowed here and never rethrown.
             if (error != closeError) {
-                SuppressionSupport.impl.addSuppressed(error, closeError);
+                error.addSuppressed(closeError);
             }
         }
     }

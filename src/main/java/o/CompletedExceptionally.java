@@ -30,6 +30,6 @@ public class CompletedExceptionally {
 
     @Override
     public String toString() {
-        return DebugHelper.simpleName(this) + '[' + cause + ']';
+        return getClass().getSimpleName() + '[' + cause + ']';
     }
 }

@@ -23,7 +23,7 @@ final class ErrorStreamDrainer {
             }
         }
         catch (IOException ex) {
-            AppLogger.warn("ConnectionHelper", "failed to read error from " + connection.getURL() + ": " + ex.getMessage());
+            android.util.Log.w("ConnectionHelper", "failed to read error from " + connection.getURL() + ": " + ex.getMessage());
         }
     }
 }
