@@ -108,7 +108,7 @@ public abstract class AutoScroller
       needsReset = true;
       int delay;
       if (!alreadyDelayed && (delay = activationDelay) > 0)
-        ViewAnimations.postOnAnimationDelayed(target, scrollRunnable, delay);
+        target.postOnAnimationDelayed(scrollRunnable, delay);
       else
         scrollRunnable.run();
       alreadyDelayed = true;
@@ -327,7 +327,7 @@ public abstract class AutoScroller
       int deltaY = state.deltaY;
       scrollBy(deltaY);
       // Reposts itself every frame until a stop condition ends the loop.
-      ViewAnimations.postOnAnimation(target, this);
+      target.postOnAnimation(this);
     }
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Arrays;
+
 public final class CellSourceInfo {
     private int end;
     private int length;
@@ -15,7 +17,7 @@ public final class CellSourceInfo {
             return false;
         }
         CellSourceInfo cellSourceInfo = (CellSourceInfo) obj;
-        return this.start == cellSourceInfo.start && this.end == cellSourceInfo.end && this.length == cellSourceInfo.length && ShortArrayEquality.cubesEqual(this.tablesA, cellSourceInfo.tablesA) && ShortArrayEquality.cubesEqual(this.tablesB, cellSourceInfo.tablesB) && ShortArrayEquality.matricesEqual(this.table, cellSourceInfo.table) && ShortArrayEquality.vectorsEqual(this.sequence, cellSourceInfo.sequence);
+        return this.start == cellSourceInfo.start && this.end == cellSourceInfo.end && this.length == cellSourceInfo.length && Arrays.deepEquals(this.tablesA, cellSourceInfo.tablesA) && Arrays.deepEquals(this.tablesB, cellSourceInfo.tablesB) && Arrays.deepEquals(this.table, cellSourceInfo.table) && Arrays.equals(this.sequence, cellSourceInfo.sequence);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class CellSourceInfo {
         for (short[][] layer : this.tablesA) {
             int layerHash = 0;
             for (int row = 0; row != layer.length; row++) {
-                layerHash = (layerHash * 257) + ArrayUtil.hashShorts(layer[row]);
+                layerHash = (layerHash * 257) + Arrays.hashCode(layer[row]);
             }
             tablesAHash = (tablesAHash * 257) + layerHash;
         }
@@ -45,7 +47,7 @@ public final class CellSourceInfo {
             int row = 0;
             int layerHash = 0;
             while (row != layer.length) {
-                layerHash = (layerHash * 257) + ArrayUtil.hashShorts(layer[row]);
+                layerHash = (layerHash * 257) + Arrays.hashCode(layer[row]);
                 row++;
             }
             layerIndex++;
@@ -55,10 +57,10 @@ public final class CellSourceInfo {
         short[][] rows = this.table;
         int tableHash = 0;
         while (tableIndex != rows.length) {
-            tableHash = (tableHash * 257) + ArrayUtil.hashShorts(rows[tableIndex]);
+            tableHash = (tableHash * 257) + Arrays.hashCode(rows[tableIndex]);
             tableIndex++;
         }
-        return ((afterTablesB + tableHash) * 37) + ArrayUtil.hashShorts(this.sequence);
+        return ((afterTablesB + tableHash) * 37) + Arrays.hashCode(this.sequence);
     }
 
     public CellSourceInfo(byte startByte, byte endByte, short[][][] tablesA, short[][][] tablesB, short[][] table, short[] sequence) {
