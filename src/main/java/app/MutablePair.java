@@ -1,5 +1,7 @@
 package app;
 
+import android.util.Pair;
+
 public final class MutablePair<T>
 {
     public T first;

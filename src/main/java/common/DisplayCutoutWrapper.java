@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.DisplayCutout;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The held cutout is never null, because the constructor is private and wrap returns null instead
@@ -67,7 +68,7 @@ public final class DisplayCutoutWrapper {
             return false;
         }
         // Equality follows the wrapped cutout, so two wrappers around equal cutouts compare equal.
-        return ObjectUtils.areEqual(this.cutout, ((DisplayCutoutWrapper) obj).cutout);
+        return Objects.equals(this.cutout, ((DisplayCutoutWrapper) obj).cutout);
     }
 
     @Override

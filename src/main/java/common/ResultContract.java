@@ -3,6 +3,8 @@ package common;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Objects;
+
 public abstract class ResultContract<I, O> {
     public abstract Intent createIntent(Context context, I i);
 
@@ -11,7 +13,7 @@ public abstract class ResultContract<I, O> {
      * unless a subclass overrides it.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I i) {
-        ArgumentChecks.checkNotNullParameter(context, "");
+        Objects.requireNonNull(context, "");
         return null;
     }
 

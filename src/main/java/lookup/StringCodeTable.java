@@ -16,8 +16,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import o.FieldReader;
 import o.SafeParcelable;
 
 public final class StringCodeTable implements SafeParcelable {
@@ -1069,5 +1071,20 @@ public final class StringCodeTable implements SafeParcelable {
         decodeSegment(Color.alpha(0) + 3137, TextUtils.indexOf("", "", 0, 0) + 8, (char) (TextUtils.indexOf("", '0', 0, 0) + 29921), action312);
         map.put((String) action312[0], 262);
         return map;
+    }
+
+    @Override
+    public final int RemoteActionCompatParcelizer(FieldReader in) throws IOException {
+        Integer code = segmentTable.get(in.readFieldName());
+        return code != null ? code.intValue() : -1;
+    }
+
+    // The seed and the segment decoder are hidden with their data: they decode nothing.
+    private static void initSeed() {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    private static void decodeSegment(int offset, int length, char key, Object[] out) {
+        throw new NoClassDefFoundError("hidden decoder");
     }
 }

@@ -11,6 +11,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
+import support.CharCursor;
+import support.ReflectionCache;
+
 public class Capabilities {
 
     /**
@@ -62,7 +65,7 @@ public class Capabilities {
     private static void decryptString(char seed, char[] keys, char[] input, char[] state, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            ReadCursor readCursor = new ReadCursor();
+            CharCursor readCursor = new CharCursor();
             int stateLength = state.length;
             char[] stateCopy = new char[stateLength];
             int keysLength = keys.length;
@@ -159,7 +162,7 @@ public class Capabilities {
                         break decode;
                     }
                     keysCopy[stateIndex] = charValue;
-                    stateCopy[stateIndex] = readCursor.value;
+                    stateCopy[stateIndex] = (char) readCursor.value;
                     int position = readCursor.index;
                     char inputChar = input[readCursor.index];
                     output[position] = (char) (int) (stateCopy[stateIndex] ^ inputChar
@@ -188,7 +191,7 @@ public class Capabilities {
     private static void decodeFromTable(byte[] flags, boolean reverse, int[] params, Object[] result) {
         try {
             int ignored = 2 % 2;
-            TableCursor cursor = new TableCursor();
+            CharCursor cursor = new CharCursor();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -357,5 +360,14 @@ public class Capabilities {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // The method-name decoder is hidden with its data: it decodes nothing.
+    private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 }
