@@ -3,13 +3,14 @@ package app;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
-    private final AccessibilityNodeWrapper callback;
+    private final AccessibilityNodeInfo callback;
     private final int eventId;
     private final int spanId;
 
-    public AccessibilityClickableSpan(int spanId, AccessibilityNodeWrapper callback, int eventId) {
+    public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfo callback, int eventId) {
         this.spanId = spanId;
         this.callback = callback;
         this.eventId = eventId;

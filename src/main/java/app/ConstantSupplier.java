@@ -1,11 +1,12 @@
 package app;
 
 import java.io.Serializable;
+import java.util.function.Supplier;
 
 /**
  * Every get returns the same value; toString prints "null" for null.
  */
-public final class ConstantSupplier<T> implements ValueProvider<T>, Serializable {
+public final class ConstantSupplier<T> implements Supplier<T>, Serializable {
     private final T value;
 
     public ConstantSupplier(T value) {

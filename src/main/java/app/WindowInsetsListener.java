@@ -1,13 +1,12 @@
 package app;
 
 import android.view.View;
-
-import androidx.core.view.WindowInsetsCompat;
+import android.view.WindowInsets;
 
 public interface WindowInsetsListener
 {
     /**
      * Called with a view and its insets; returns a WindowInsetsCompat for that view.
      */
-    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
+    WindowInsets onApplyWindowInsets(View view, WindowInsets insets);
 }
