@@ -25,6 +25,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
+
 /**
  * Receives the chooser callback and keeps the component that was picked.
  */
@@ -194,7 +198,7 @@ public class DecodingReceiver extends BroadcastReceiver {
             error = thrown;
             break failed;
           }
-          first = ResultBuilder.build(hash, instance, 1586576667);
+          first = Verifier.verify(hash, instance, 1586576667);
           Class holder = (Class) ReflectionCache.loadClass((char) (13727
               - ImageFormat.getBitsPerPixel(0)), 283 - Color.blue(0), 14 - KeyEvent.getDeadChar(0, 0));
           byte seed = (byte) (table[14] - 1);
@@ -1129,7 +1133,7 @@ public class DecodingReceiver extends BroadcastReceiver {
   private static void decodeString(int length, char[] input, Object[] out) {
     try {
       int ignored = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      CharCursor cursor = new CharCursor();
       char[] output = new char[input.length];
       cursor.index = 0;
       char[] pair = new char[2];
