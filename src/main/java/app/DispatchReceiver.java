@@ -25,6 +25,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.huawei.secure.android.common.intent.SafeIntent;
+
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
+
 public abstract class DispatchReceiver extends BroadcastReceiver {
 
     // ===== Static fields =====
@@ -105,7 +111,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     firstCached: {
                                         try {
                                             if (branch != 0) {
-                                                Class holder = (Class) ReflectCache.loadClass((char) (27899
+                                                Class holder = (Class) ReflectionCache.loadClass((char) (27899
                                                         - TextUtils.indexOf("", '0')),
                                                         View.MeasureSpec.getSize(0) + 572,
                                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24);
@@ -118,7 +124,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                                 }
                                                 break firstRefresh;
                                             }
-                                            Class holder = (Class) ReflectCache.loadClass((char) (Color.green(0)
+                                            Class holder = (Class) ReflectionCache.loadClass((char) (Color.green(0)
                                                     + 27900), (ViewConfiguration.getPressedStateDuration() >> 16) + 572,
                                                     23 - ExpandableListView.getPackedPositionChild(0L));
                                             byte key = (byte) dataBytes[31];
@@ -152,7 +158,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         error = caught;
                                         break firstError;
                                     }
-                                    Class holder = (Class) ReflectCache.loadClass((char) (27900
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (27900
                                             - KeyEvent.normalizeMetaState(0)),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 572, Color.green(0) + 24);
                                     byte key = (byte) (dataOffset - 3);
@@ -165,17 +171,17 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         args[2] = 0;
                                         args[1] = -475444806;
                                         args[0] = cached;
-                                        Object method = ReflectCache.cache.get(186991953);
+                                        Object method = ReflectionCache.cache.get(186991953);
                                         if (method == null) {
                                             char classKey = (char) KeyEvent.keyCodeFromString("");
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            method = ((Class) ReflectCache.loadClass(classKey,
+                                            method = ((Class) ReflectionCache.loadClass(classKey,
                                                     1378 - (currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1),
                                                     27 - TextUtils.indexOf("", "")))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Object[].class, int.class, int.class);
-                                            ReflectCache.cache.put(186991953, method);
+                                            ReflectionCache.cache.put(186991953, method);
                                         }
                                         firstResult = (Object[]) ((Method) method).invoke(null, args);
                                         break firstReady;
@@ -218,7 +224,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 break callFailed;
                             }
                             if (applicationContext != null) {
-                                Class holder = (Class) ReflectCache.loadClass((char) (27899
+                                Class holder = (Class) ReflectionCache.loadClass((char) (27899
                                         - TextUtils.indexOf("", '0', 0, 0)),
                                         572 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24);
@@ -239,7 +245,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 char stampKey = (char) (27899 - ExpandableListView.getPackedPositionChild(0L));
                                 int stampOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 572;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class stampHolder = (Class) ReflectCache.loadClass(stampKey, stampOffset,
+                                Class stampHolder = (Class) ReflectionCache.loadClass(stampKey, stampOffset,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 24);
                                 byte stampKeyByte = (byte) data[31];
                                 Object[] stampField = new Object[1];
@@ -261,17 +267,17 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                             args[2] = 0;
                             args[1] = token;
                             args[0] = firstResult;
-                            Object method = ReflectCache.cache.get(186991953);
+                            Object method = ReflectionCache.cache.get(186991953);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectCache.loadClass(classKey,
+                                method = ((Class) ReflectionCache.loadClass(classKey,
                                         1378 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 26))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class, int.class);
-                                ReflectCache.cache.put(186991953, method);
+                                ReflectionCache.cache.put(186991953, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -292,7 +298,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                                 char classKey = (char) (6455 - ExpandableListView.getPackedPositionGroup(0L));
                                                 int classOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 227;
                                                 float complexFloat = TypedValue.complexToFloat(0);
-                                                Class holder = (Class) ReflectCache.loadClass(classKey, classOffset,
+                                                Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                                         (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)
                                                         + 16);
                                                 dataTable = dataBytes;
@@ -313,7 +319,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                                     : globalActionKeyTimeout == 0L ? 0 : 1));
                                             int classOffset = 227 - View.resolveSizeAndState(0, 0, 0);
                                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class holder = (Class) ReflectCache.loadClass(classKey, classOffset,
+                                            Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                                     (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 16);
                                             byte[] dataCopy = dataBytes;
                                             byte key = (byte) dataCopy[5];
@@ -336,7 +342,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 }
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) ReflectCache.loadClass((char) ((zoomControlsTimeout
+                                Class holder = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
                                         < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 6454),
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 227,
@@ -352,15 +358,15 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     args[2] = 0;
                                     args[1] = -176337064;
                                     args[0] = cached;
-                                    Object method = ReflectCache.cache.get(1693068036);
+                                    Object method = ReflectionCache.cache.get(1693068036);
                                     if (method == null) {
                                         char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                         int classOffset = AndroidCharacter.getMirror('0') + 1295;
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ReflectCache.loadClass(classKey, classOffset,
+                                        method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 19)).getMethod("write", Object[].class, int.class, int.class);
-                                        ReflectCache.cache.put(1693068036, method);
+                                        ReflectionCache.cache.put(1693068036, method);
                                     }
                                     secondResult = (Object[]) ((Method) method).invoke(null, args);
                                     break secondReady;
@@ -376,10 +382,10 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 args[2] = -176337064;
                                 args[1] = 0;
                                 args[0] = receiverId;
-                                Object method = ReflectCache.cache.get(1480353125);
+                                Object method = ReflectionCache.cache.get(1480353125);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class holder = (Class) ReflectCache.loadClass((char) ((zoomControlsTimeout
+                                    Class holder = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 6454),
                                             227 - KeyEvent.normalizeMetaState(0),
                                             16 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -387,14 +393,14 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     Object[] methodName = new Object[1];
                                     decodeData((byte) 41, key, (byte) (key & 0x28), methodName);
                                     method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectCache.cache.put(1480353125, method);
+                                    ReflectionCache.cache.put(1480353125, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
                                 failure = caught;
                                 break invokeFailed;
                             }
-                            Class holder = (Class) ReflectCache.loadClass((char) (6455
+                            Class holder = (Class) ReflectionCache.loadClass((char) (6455
                                     - View.resolveSize(0, 0)), ImageFormat.getBitsPerPixel(0) + 228,
                                     KeyEvent.getDeadChar(0, 0) + 16);
                             byte key = (byte) (dataTable[12] - 1);
@@ -413,7 +419,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                             char stampKey = (char) (View.combineMeasuredStates(0, 0) + 6455);
                             int stampOffset = TextUtils.getTrimmedLength("") + 227;
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class stampHolder = (Class) ReflectCache.loadClass(stampKey, stampOffset,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(stampKey, stampOffset,
                                     (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 17);
                             byte stampKeyByte = (byte) dataTable[5];
                             byte stampKeyPart = (byte) -dataTable[38];
@@ -434,16 +440,16 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = secondToken;
                                 args[0] = secondResult;
-                                Object method = ReflectCache.cache.get(1693068036);
+                                Object method = ReflectionCache.cache.get(1693068036);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectCache.loadClass(classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classKey,
                                             1343 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectCache.cache.put(1693068036, method);
+                                    ReflectionCache.cache.put(1693068036, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -462,7 +468,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         thirdCached: {
                                             try {
                                                 if (thirdBranch != 0) {
-                                                    Class holder = (Class) ReflectCache.loadClass((char) (Color.blue(0)
+                                                    Class holder = (Class) ReflectionCache.loadClass((char) (Color.blue(0)
                                                             + 13728),
                                                             283 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                             View.combineMeasuredStates(0, 0) + 14);
@@ -477,7 +483,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                                     break thirdRefresh;
                                                 }
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                Class holder = (Class) ReflectCache.loadClass((char) ((elapsedRealtime
+                                                Class holder = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime
                                                         < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 13727),
                                                         ExpandableListView.getPackedPositionGroup(0L) + 283,
                                                         14 - View.resolveSizeAndState(0, 0, 0));
@@ -515,7 +521,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         }
                                         char classKey = (char) (13727 - TextUtils.lastIndexOf("", '0', 0));
                                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class holder = (Class) ReflectCache.loadClass(classKey,
+                                        Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                 282 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
                                                 KeyEvent.normalizeMetaState(0) + 14);
                                         byte key = (byte) (dataTable[12] - 1);
@@ -529,14 +535,14 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                             args[2] = 0;
                                             args[1] = 2115946459;
                                             args[0] = cached;
-                                            Object method = ReflectCache.cache.get(-1031702761);
+                                            Object method = ReflectionCache.cache.get(-1031702761);
                                             if (method == null) {
-                                                method = ((Class) ReflectCache.loadClass((char) Color.blue(0),
+                                                method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                                         1362 - MotionEvent.axisFromString(""),
                                                         TextUtils.indexOf("", "", 0) + 14))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                ReflectCache.cache.put(-1031702761, method);
+                                                ReflectionCache.cache.put(-1031702761, method);
                                             }
                                             thirdResult = (Object[]) ((Method) method).invoke(null, args);
                                             break thirdReady;
@@ -552,23 +558,23 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 Object checkArgument;
                                 try {
                                     Object[] args = {-718205375};
-                                    Object constructor = ReflectCache.cache.get(-1422498976);
+                                    Object constructor = ReflectionCache.cache.get(-1422498976);
                                     if (constructor == null) {
-                                        constructor = ((Class) ReflectCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                        constructor = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                                 '0', 0, 0) + 3732), 260 - KeyEvent.normalizeMetaState(0),
                                                 Color.red(0) + 23)).getDeclaredConstructor(int.class);
-                                        ReflectCache.cache.put(-1422498976, constructor);
+                                        ReflectionCache.cache.put(-1422498976, constructor);
                                     }
                                     checkArgument = ((Constructor) constructor).newInstance(args);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break invokeFailed;
                                 }
-                                thirdResult = StatusInfo.verify(receiverId, 0, checkArgument, 2115946459);
+                                thirdResult = Verifier.verify(receiverId, 0, checkArgument, 2115946459);
                                 char classKey = (char) (Color.rgb(0, 0, 0) + 16790944);
                                 int classOffset = AndroidCharacter.getMirror('0') + 235;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ReflectCache.loadClass(classKey, classOffset,
+                                Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 13);
                                 byte key = (byte) (dataTable[12] - 1);
                                 int keyPart = dataOffset;
@@ -586,7 +592,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 char stampKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 13729);
                                 int stampOffset = KeyEvent.normalizeMetaState(0) + 283;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class stampHolder = (Class) ReflectCache.loadClass(stampKey, stampOffset,
+                                Class stampHolder = (Class) ReflectionCache.loadClass(stampKey, stampOffset,
                                         14 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte stampKeyByte = (byte) dataTable[8];
@@ -604,13 +610,13 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = thirdToken;
                                 args[0] = thirdResult;
-                                Object method = ReflectCache.cache.get(-1031702761);
+                                Object method = ReflectionCache.cache.get(-1031702761);
                                 if (method == null) {
-                                    method = ((Class) ReflectCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), 1363 - KeyEvent.keyCodeFromString(""),
                                             13 - TextUtils.indexOf("", '0', 0, 0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ReflectCache.cache.put(-1031702761, method);
+                                    ReflectionCache.cache.put(-1031702761, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -624,7 +630,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     long deadline;
                                     long now;
                                     try {
-                                        Class holder = (Class) ReflectCache.loadClass((char) View.getDefaultSize(0,
+                                        Class holder = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0,
                                                 0), TextUtils.getCapsMode("", 0, 0) + 189,
                                                 View.MeasureSpec.getMode(0) + 21);
                                         fourthKey = dataOffset;
@@ -644,7 +650,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     if (deadline >= now) {
                                         char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class holder = (Class) ReflectCache.loadClass(classKey,
+                                        Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                 190 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 22);
                                         byte key = (byte) dataTable[8];
@@ -656,16 +662,16 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                             args[2] = 0;
                                             args[1] = 853843094;
                                             args[0] = cached;
-                                            Object method = ReflectCache.cache.get(-1580329804);
+                                            Object method = ReflectionCache.cache.get(-1580329804);
                                             if (method == null) {
                                                 char methodClassKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                                 int methodClassOffset = View.MeasureSpec.getSize(0) + 1318;
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                method = ((Class) ReflectCache.loadClass(methodClassKey, methodClassOffset,
+                                                method = ((Class) ReflectionCache.loadClass(methodClassKey, methodClassOffset,
                                                         11 - (elapsedRealtimeNanos < 0L ? -1
                                                         : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                                         .getMethod("read", Object[].class, int.class, int.class);
-                                                ReflectCache.cache.put(-1580329804, method);
+                                                ReflectionCache.cache.put(-1580329804, method);
                                             }
                                             fourthResult = (Object[]) ((Method) method).invoke(null, args);
                                             break fourthReady;
@@ -727,7 +733,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 int fourthExpectedEarly = ((int[]) fourthResult[1])[0];
                                 int fourthActualEarly = ((int[]) fourthResult[0])[0];
                                 if (applicationContext != null) {
-                                    Class holder = (Class) ReflectCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class holder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), TextUtils.indexOf("", "", 0, 0) + 189,
                                             21 - TextUtils.getOffsetAfter("", 0));
                                     byte key = (byte) dataTable[8];
@@ -742,7 +748,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         throw new RuntimeException();
                                     }
                                     Long timestamp = now;
-                                    Class stampHolder = (Class) ReflectCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class stampHolder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), View.MeasureSpec.getSize(0) + 189, 21 - TextUtils.getTrimmedLength(""));
                                     byte stampKeyPart = (byte) dataTable[24];
                                     Object[] stampField = new Object[1];
@@ -760,13 +766,13 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     args[2] = 0;
                                     args[1] = fourthToken;
                                     args[0] = fourthResult;
-                                    Object method = ReflectCache.cache.get(-1580329804);
+                                    Object method = ReflectionCache.cache.get(-1580329804);
                                     if (method == null) {
-                                        method = ((Class) ReflectCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                                 0), TextUtils.lastIndexOf("", '0', 0) + 1319,
                                                 View.getDefaultSize(0, 0) + 10))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectCache.cache.put(-1580329804, method);
+                                        ReflectionCache.cache.put(-1580329804, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -784,15 +790,15 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     args[2] = 0;
                                     args[1] = fourthToken;
                                     args[0] = fourthResult;
-                                    Object method = ReflectCache.cache.get(-1580329804);
+                                    Object method = ReflectionCache.cache.get(-1580329804);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) ReflectCache.loadClass((char) ((maxVolume
+                                        method = ((Class) ReflectionCache.loadClass((char) ((maxVolume
                                                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                                 View.resolveSize(0, 0) + 1318,
                                                 android.os.Process.getGidForName("") + 11))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectCache.cache.put(-1580329804, method);
+                                        ReflectionCache.cache.put(-1580329804, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -806,7 +812,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 try {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class holder = (Class) ReflectCache.loadClass((char) (37644
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (37644
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1)
                                             + 210, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17);
@@ -839,7 +845,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                             char classKey = (char) (37643 - View.MeasureSpec.getSize(0));
                                             int classOffset = KeyEvent.getDeadChar(0, 0) + 210;
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class holder = (Class) ReflectCache.loadClass(classKey, classOffset,
+                                            Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16);
                                             byte key = (byte) dataTable[31];
                                             Object[] fieldName = new Object[1];
@@ -850,15 +856,15 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                                 args[2] = 0;
                                                 args[1] = 691433060;
                                                 args[0] = cached;
-                                                Object method = ReflectCache.cache.get(-1971604278);
+                                                Object method = ReflectionCache.cache.get(-1971604278);
                                                 if (method == null) {
                                                     char methodClassKey = (char) (51244 - TextUtils.indexOf("", '0', 0));
                                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                    method = ((Class) ReflectCache.loadClass(methodClassKey,
+                                                    method = ((Class) ReflectionCache.loadClass(methodClassKey,
                                                             1329 - (zoomControlsTimeout < 0L ? -1
                                                             : zoomControlsTimeout == 0L ? 0 : 1), Color.blue(0) + 15))
                                                             .getMethod("read", Object[].class, int.class, int.class);
-                                                    ReflectCache.cache.put(-1971604278, method);
+                                                    ReflectionCache.cache.put(-1971604278, method);
                                                 }
                                                 fifthResult = (Object[]) ((Method) method).invoke(null, args);
                                                 break fifthReady;
@@ -902,7 +908,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         callFailure = caught;
                                         break callFailed;
                                     }
-                                    Class holder = (Class) ReflectCache.loadClass((char) (37643
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (37643
                                             - (ViewConfiguration.getTapTimeout() >> 16)),
                                             TextUtils.indexOf("", '0', 0) + 211, TextUtils.indexOf("", '0', 0, 0) + 18);
                                     byte key = (byte) dataTable[31];
@@ -917,7 +923,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         throw new RuntimeException();
                                     }
                                     Long timestamp = now;
-                                    Class stampHolder = (Class) ReflectCache.loadClass((char) (37643
+                                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (37643
                                             - Color.blue(0)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 210,
                                             17 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte stampKeyByte = (byte) dataTable[5];
@@ -935,15 +941,15 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                         args[2] = 0;
                                         args[1] = fifthToken;
                                         args[0] = fifthResult;
-                                        Object method = ReflectCache.cache.get(-1971604278);
+                                        Object method = ReflectionCache.cache.get(-1971604278);
                                         if (method == null) {
                                             char methodClassKey = (char) ((android.os.Process.myPid() >> 22) + 51245);
                                             int methodClassOffset = 1328 - (android.os.Process.myPid() >> 22);
                                             float length = PointF.length(0.0F, 0.0F);
-                                            method = ((Class) ReflectCache.loadClass(methodClassKey, methodClassOffset,
+                                            method = ((Class) ReflectionCache.loadClass(methodClassKey, methodClassOffset,
                                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15))
                                                     .getMethod("read", Object[].class, int.class, int.class);
-                                            ReflectCache.cache.put(-1971604278, method);
+                                            ReflectionCache.cache.put(-1971604278, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -953,22 +959,22 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                     if (IntentGuard.shouldIgnore(intent)) {
                                         return;
                                     }
-                                    onDispatch(new ReceivedIntent(intent));
+                                    onDispatch(new SafeIntent(intent));
                                     return;
                                 }
                                 List list = new ArrayList<>();
                                 Object firstDetail;
                                 try {
                                     Object[] args = {fifthResult};
-                                    Object method = ReflectCache.cache.get(1585116286);
+                                    Object method = ReflectionCache.cache.get(1585116286);
                                     if (method == null) {
                                         char methodClassKey = (char) (51245 - TextUtils.getTrimmedLength(""));
                                         float length = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ReflectCache.loadClass(methodClassKey,
+                                        method = ((Class) ReflectionCache.loadClass(methodClassKey,
                                                 1328 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 15))
                                                 .getMethod("IconCompatParcelizer", Object[].class);
-                                        ReflectCache.cache.put(1585116286, method);
+                                        ReflectionCache.cache.put(1585116286, method);
                                     }
                                     firstDetail = ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -979,17 +985,17 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                                 Object secondDetail;
                                 try {
                                     Object[] args = {fifthResult};
-                                    Object method = ReflectCache.cache.get(378160571);
+                                    Object method = ReflectionCache.cache.get(378160571);
                                     if (method == null) {
                                         float complexFloat = TypedValue.complexToFloat(0);
                                         char methodClassKey = (char) ((complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)
                                                 + 51245);
                                         int methodClassOffset = TextUtils.getOffsetAfter("", 0) + 1328;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        method = ((Class) ReflectCache.loadClass(methodClassKey, methodClassOffset,
+                                        method = ((Class) ReflectionCache.loadClass(methodClassKey, methodClassOffset,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 14))
                                                 .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                        ReflectCache.cache.put(378160571, method);
+                                        ReflectionCache.cache.put(378160571, method);
                                     }
                                     secondDetail = ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -1032,7 +1038,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
     private static void decryptChars(int offset, char[] key, char[] data, char seed, char[] table, Object[] out) {
         try {
             int slotH_unused = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -1054,20 +1060,20 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                     int keyIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectCache.cache.get(-1772652391);
+                        Object method = ReflectionCache.cache.get(-1772652391);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectCache.loadClass((char) ((elapsedRealtimeNanos < 0L
+                            method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L
                                     ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 55083),
                                     1271 - TextUtils.indexOf("", '0', 0), Color.alpha(0) + 21))
                                     .getMethod("", Object.class);
-                            ReflectCache.cache.put(-1772652391, method);
+                            ReflectionCache.cache.put(-1772652391, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] keyArgs = {state};
-                        Object keyMethod = ReflectCache.cache.get(-434843361);
+                        Object keyMethod = ReflectionCache.cache.get(-434843361);
                         if (keyMethod == null) {
-                            Class holder = (Class) ReflectCache.loadClass((char) (243
+                            Class holder = (Class) ReflectionCache.loadClass((char) (243
                                     - TextUtils.indexOf("", "", 0, 0)), 1010 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     Drawable.resolveOpacity(0, 0) + 16);
                             byte nameKey = (byte) -1;
@@ -1075,7 +1081,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameKey, nameOffset, (byte) nameOffset, methodName);
                             keyMethod = holder.getMethod((String) methodName[0], Object.class);
-                            ReflectCache.cache.put(-434843361, keyMethod);
+                            ReflectionCache.cache.put(-434843361, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     } catch (Throwable caught) {
@@ -1089,16 +1095,16 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                         args[2] = (int) tableChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ReflectCache.cache.get(1710311417);
+                        Object method = ReflectionCache.cache.get(1710311417);
                         if (method == null) {
-                            Class holder = (Class) ReflectCache.loadClass((char) (AndroidCharacter.getMirror('0')
+                            Class holder = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
                                     + 50470), 1046 - (ViewConfiguration.getFadingEdgeLength() >> 16), 15 - Color.red(0));
                             byte nameKey = (byte) -1;
                             byte nameOffset = (byte) (nameKey + 1);
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 1), methodName);
                             method = holder.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            ReflectCache.cache.put(1710311417, method);
+                            ReflectionCache.cache.put(1710311417, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1112,9 +1118,9 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                         Object[] args = new Object[2];
                         args[1] = (int) mixChar;
                         args[0] = keyProduct;
-                        Object method = ReflectCache.cache.get(-1361382);
+                        Object method = ReflectionCache.cache.get(-1361382);
                         if (method == null) {
-                            Class holder = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                            Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), 681 - TextUtils.lastIndexOf("", '0'),
                                     9 - ExpandableListView.getPackedPositionGroup(0L));
                             byte nameKey = (byte) -1;
@@ -1122,7 +1128,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameKey, nameOffset, (byte) (nameOffset + 3), methodName);
                             method = holder.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectCache.cache.put(-1361382, method);
+                            ReflectionCache.cache.put(-1361382, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1130,7 +1136,7 @@ public abstract class DispatchReceiver extends BroadcastReceiver {
                         break failed;
                     }
                     tableCopy[keyIndex] = mixed;
-                    keyCopy[keyIndex] = state.value;
+                    keyCopy[keyIndex] = (char) state.value;
                     int position = state.index;
                     char encoded = data[state.index];
                     result[position] = (char) (int) (keyCopy[keyIndex] ^ encoded

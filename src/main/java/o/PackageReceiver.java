@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.huawei.secure.android.common.intent.SafeIntent;
 import com.huawei.secure.android.common.util.SafeString;
 
 import java.lang.reflect.Constructor;
@@ -29,6 +30,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
 
 public final class PackageReceiver extends BaseBroadcastReceiver {
     private static volatile PackageReceiver instance;
@@ -116,7 +121,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                         firstExpired: {
                             try {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) ClassResolver.resolve((char) (37642
+                                Class holder = (Class) ReflectionCache.resolve((char) (37642
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         210 - Color.red(0), 17 - Drawable.resolveOpacity(0, 0));
                                 keys = tableA;
@@ -138,7 +143,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                             int loadStep = branchSeed + 87;
                             branchCounter = loadStep % 128;
                             int loadParity = loadStep % 2;
-                            Class holder = (Class) ClassResolver.resolve((char) (Color.green(0) + 37643),
+                            Class holder = (Class) ReflectionCache.resolve((char) (Color.green(0) + 37643),
                                     TextUtils.getOffsetAfter("", 0) + 210,
                                     (ViewConfiguration.getTapTimeout() >> 16) + 17);
                             byte seed = (byte) 41;
@@ -151,13 +156,13 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = 50833185;
                                 args[0] = stored;
-                                Object cached = ClassResolver.cache.get(-1971604278);
+                                Object cached = ReflectionCache.cache.get(-1971604278);
                                 if (cached == null) {
-                                    cached = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    cached = ((Class) ReflectionCache.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 51245), 1328 - (KeyEvent.getMaxKeyCode() >> 16),
                                             TextUtils.getOffsetBefore("", 0) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1971604278, cached);
+                                    ReflectionCache.cache.put(-1971604278, cached);
                                 }
                                 firstResult = (Object[]) ((Method) cached).invoke(null, args);
                                 break firstLoaded;
@@ -192,7 +197,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                             checkError = ex;
                             break checkFailed;
                         }
-                        Class holder = (Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("")
+                        Class holder = (Class) ReflectionCache.resolve((char) (MotionEvent.axisFromString("")
                                 + 37644), (byte) KeyEvent.getModifierMetaStateMask() + 211,
                                 17 - Drawable.resolveOpacity(0, 0));
                         byte seed = (byte) 41;
@@ -208,7 +213,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                             throw new RuntimeException();
                         }
                         Long checkedAt = now;
-                        Class timeHolder = (Class) ClassResolver.resolve((char) (Color.alpha(0) + 37643),
+                        Class timeHolder = (Class) ReflectionCache.resolve((char) (Color.alpha(0) + 37643),
                                 android.os.Process.getGidForName("") + 211,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17);
                         byte timeSeed = (byte) keys[43];
@@ -228,14 +233,14 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = firstResult;
-                                Object cached = ClassResolver.cache.get(-1971604278);
+                                Object cached = ReflectionCache.cache.get(-1971604278);
                                 if (cached == null) {
-                                    cached = ((Class) ClassResolver.resolve((char) (51244
+                                    cached = ((Class) ReflectionCache.resolve((char) (51244
                                             - TextUtils.lastIndexOf("", '0')),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 1328,
                                             15 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1971604278, cached);
+                                    ReflectionCache.cache.put(-1971604278, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -249,16 +254,16 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = firstResult;
-                                Object cached = ClassResolver.cache.get(-1971604278);
+                                Object cached = ReflectionCache.cache.get(-1971604278);
                                 if (cached == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     long otherActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    cached = ((Class) ClassResolver.resolve((char) (51246
+                                    cached = ((Class) ReflectionCache.resolve((char) (51246
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             (otherActionKeyTimeout < 0L ? -1 : otherActionKeyTimeout == 0L ? 0 : 1)
                                             + 1327, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1971604278, cached);
+                                    ReflectionCache.cache.put(-1971604278, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -275,7 +280,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 try {
                                     char classKey = (char) (6455 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class holder = (Class) ClassResolver.resolve(classKey,
+                                    Class holder = (Class) ReflectionCache.resolve(classKey,
                                             226
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 17);
@@ -296,7 +301,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 }
                                 char classKey = (char) (View.resolveSizeAndState(0, 0, 0) + 6455);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class holder = (Class) ClassResolver.resolve(classKey,
+                                Class holder = (Class) ReflectionCache.resolve(classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 227,
                                         16 - TextUtils.indexOf("", "", 0, 0));
                                 byte seed = (byte) (keys[24] - 1);
@@ -309,14 +314,14 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     args[2] = 0;
                                     args[1] = 588227099;
                                     args[0] = stored;
-                                    Object cached = ClassResolver.cache.get(1693068036);
+                                    Object cached = ReflectionCache.cache.get(1693068036);
                                     if (cached == null) {
-                                        cached = ((Class) ClassResolver.resolve((char) (-1
+                                        cached = ((Class) ReflectionCache.resolve((char) (-1
                                                 - TextUtils.lastIndexOf("", '0')),
                                                 TextUtils.lastIndexOf("", '0') + 1344,
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 20))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(1693068036, cached);
+                                        ReflectionCache.cache.put(1693068036, cached);
                                     }
                                     secondResult = (Object[]) ((Method) cached).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -335,9 +340,9 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 588227099;
                                 args[1] = 0;
                                 args[0] = identity;
-                                Object cached = ClassResolver.cache.get(1480353125);
+                                Object cached = ReflectionCache.cache.get(1480353125);
                                 if (cached == null) {
-                                    Class checker = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class checker = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 6455), 227 - TextUtils.getTrimmedLength(""),
                                             16 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte seed = (byte) 41;
@@ -345,14 +350,14 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     Object[] methodOut = new Object[1];
                                     decodeA(seed, (byte) (seed - 1), offsetKey, methodOut);
                                     cached = checker.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(1480353125, cached);
+                                    ReflectionCache.cache.put(1480353125, cached);
                                 }
                                 secondResult = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
                                 invokeError = ex;
                                 break invokeFailed;
                             }
-                            Class holder = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionGroup(0L)
+                            Class holder = (Class) ReflectionCache.resolve((char) (ExpandableListView.getPackedPositionGroup(0L)
                                     + 6455), TextUtils.getOffsetAfter("", 0) + 227, -16777200 - Color.rgb(0, 0, 0));
                             byte seed = (byte) (keys[24] - 1);
                             byte lengthKey = (byte) keys[4];
@@ -367,7 +372,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 throw new RuntimeException();
                             }
                             Long checkedAt = now;
-                            Class timeHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                            Class timeHolder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 6455), (ViewConfiguration.getFadingEdgeLength() >> 16) + 227,
                                     KeyEvent.getDeadChar(0, 0) + 16);
                             byte timeSeed = (byte) keys[43];
@@ -385,12 +390,12 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = secondResult;
-                                Object cached = ClassResolver.cache.get(1693068036);
+                                Object cached = ReflectionCache.cache.get(1693068036);
                                 if (cached == null) {
-                                    cached = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    cached = ((Class) ReflectionCache.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                             1342 - TextUtils.lastIndexOf("", '0'), 20 - Color.alpha(0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(1693068036, cached);
+                                    ReflectionCache.cache.put(1693068036, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -413,13 +418,13 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = secondResult;
-                                Object cached = ClassResolver.cache.get(1693068036);
+                                Object cached = ReflectionCache.cache.get(1693068036);
                                 if (cached == null) {
-                                    cached = ((Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    cached = ((Class) ReflectionCache.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1), Color.argb(0, 0, 0, 0) + 1343,
                                             19 - ExpandableListView.getPackedPositionChild(0L)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(1693068036, cached);
+                                    ReflectionCache.cache.put(1693068036, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -436,7 +441,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 thirdExpired: {
                                     long checkedAt;
                                     try {
-                                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
+                                        Class holder = (Class) ReflectionCache.resolve((char) TextUtils.indexOf("",
                                                 ""), 189 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 Gravity.getAbsoluteGravity(0, 0) + 21);
                                         thirdSeed = (byte) 46;
@@ -476,7 +481,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                             break thirdFailed;
                                         }
                                     }
-                                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    Class holder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), TextUtils.getOffsetBefore("", 0) + 189,
                                             21 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     byte seed = (byte) -keys[37];
@@ -490,13 +495,13 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                         args[2] = 0;
                                         args[1] = 162143209;
                                         args[0] = stored;
-                                        Object cached = ClassResolver.cache.get(-1580329804);
+                                        Object cached = ReflectionCache.cache.get(-1580329804);
                                         if (cached == null) {
-                                            cached = ((Class) ClassResolver.resolve((char) Color.red(0),
+                                            cached = ((Class) ReflectionCache.resolve((char) Color.red(0),
                                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 1318,
                                                     (ViewConfiguration.getEdgeSlop() >> 16) + 10))
                                                     .getMethod("read", Object[].class, int.class, int.class);
-                                            ClassResolver.cache.put(-1580329804, cached);
+                                            ReflectionCache.cache.put(-1580329804, cached);
                                         }
                                         thirdResult = (Object[]) ((Method) cached).invoke(null, args);
                                         break thirdLoaded;
@@ -558,7 +563,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     branchSeed = storeStep % 128;
                                     int storeParity = storeStep % 2;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class holder = (Class) ClassResolver.resolve((char) (1
+                                    Class holder = (Class) ReflectionCache.resolve((char) (1
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             189 - ExpandableListView.getPackedPositionGroup(0L),
                                             21 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -579,7 +584,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     char timeClassKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     int timeClassIndex = 188 - MotionEvent.axisFromString("");
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class timeHolder = (Class) ClassResolver.resolve(timeClassKey, timeClassIndex,
+                                    Class timeHolder = (Class) ReflectionCache.resolve(timeClassKey, timeClassIndex,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 21);
                                     byte timeOffsetKey = (byte) keys[43];
@@ -600,14 +605,14 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = thirdResult;
-                                Object cached = ClassResolver.cache.get(-1580329804);
+                                Object cached = ReflectionCache.cache.get(-1580329804);
                                 if (cached == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    cached = ((Class) ClassResolver.resolve((char) ((maxVolume > 0.0F
+                                    cached = ((Class) ReflectionCache.resolve((char) ((maxVolume > 0.0F
                                             ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             1318 - TextUtils.indexOf("", "", 0, 0), Drawable.resolveOpacity(0, 0) + 10))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1580329804, cached);
+                                    ReflectionCache.cache.put(-1580329804, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -625,14 +630,14 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = thirdResult;
-                                Object cached = ClassResolver.cache.get(-1580329804);
+                                Object cached = ReflectionCache.cache.get(-1580329804);
                                 if (cached == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    cached = ((Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees
+                                    cached = ((Class) ReflectionCache.resolve((char) (convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             1318 - (android.os.Process.myPid() >> 22), TextUtils.indexOf("", "") + 10))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1580329804, cached);
+                                    ReflectionCache.cache.put(-1580329804, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -648,7 +653,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     char classKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 13728);
                                     int classIndex = 283 - KeyEvent.normalizeMetaState(0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class holder = (Class) ClassResolver.resolve(classKey, classIndex,
+                                    Class holder = (Class) ReflectionCache.resolve(classKey, classIndex,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 13);
                                     byte seed = (byte) -keys[37];
                                     keyMask = valueB;
@@ -666,7 +671,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 } catch (Exception ex) {
                                     throw new RuntimeException();
                                 }
-                                Class holder = (Class) ClassResolver.resolve((char) (Color.red(0)
+                                Class holder = (Class) ReflectionCache.resolve((char) (Color.red(0)
                                         + 13728), 283 - (ViewConfiguration.getTouchSlop() >> 8),
                                         ExpandableListView.getPackedPositionGroup(0L) + 14);
                                 byte seed = (byte) (keys[24] - 1);
@@ -679,13 +684,13 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     args[2] = 0;
                                     args[1] = 2037482962;
                                     args[0] = stored;
-                                    Object cached = ClassResolver.cache.get(-1031702761);
+                                    Object cached = ReflectionCache.cache.get(-1031702761);
                                     if (cached == null) {
-                                        cached = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
+                                        cached = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                                 >> 16), 1363 - TextUtils.getTrimmedLength(""),
                                                 14 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1031702761, cached);
+                                        ReflectionCache.cache.put(-1031702761, cached);
                                     }
                                     fourthResult = (Object[]) ((Method) cached).invoke(null, args);
                                     break fourthLoaded;
@@ -699,25 +704,25 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                             Object constructed;
                             try {
                                 Object[] args = {538522604};
-                                Object cached = ClassResolver.cache.get(-1422498976);
+                                Object cached = ReflectionCache.cache.get(-1422498976);
                                 if (cached == null) {
-                                    cached = ((Class) ClassResolver.resolve((char) ((android.os.Process.getThreadPriority(0)
+                                    cached = ((Class) ReflectionCache.resolve((char) ((android.os.Process.getThreadPriority(0)
                                             + 20 >> 6) + 3731), Drawable.resolveOpacity(0, 0) + 260,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.cache.put(-1422498976, cached);
+                                    ReflectionCache.cache.put(-1422498976, cached);
                                 }
                                 constructed = ((Constructor) cached).newInstance(args);
                             } catch (Throwable ex) {
                                 invokeError = ex;
                                 break invokeFailed;
                             }
-                            fourthResult = com.huawei.location.nlp.network.request.cell.CellExtraInfo.RemoteActionCompatParcelizer$65fed4b4(identity,
+                            fourthResult = Verifier.verify(identity,
                                     constructed, 2037482962);
                             char classKey = (char) (13727 - ExpandableListView.getPackedPositionChild(0L));
                             int classIndex = TextUtils.indexOf("", "", 0) + 283;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) ClassResolver.resolve(classKey, classIndex,
+                            Class holder = (Class) ReflectionCache.resolve(classKey, classIndex,
                                     15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte seed = (byte) (keys[24] - 1);
                             byte lengthKey = (byte) keys[4];
@@ -735,7 +740,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                             char timeClassKey = (char) (13728 - (KeyEvent.getMaxKeyCode() >> 16));
                             int timeClassIndex = 283 - (ViewConfiguration.getTouchSlop() >> 8);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class timeHolder = (Class) ClassResolver.resolve(timeClassKey, timeClassIndex,
+                            Class timeHolder = (Class) ReflectionCache.resolve(timeClassKey, timeClassIndex,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 15);
                             byte timeSeed = (byte) -keys[37];
                             byte timeOffsetKey = (byte) (keys[24] - 1);
@@ -755,14 +760,14 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = fourthResult;
-                                Object cached = ClassResolver.cache.get(-1031702761);
+                                Object cached = ReflectionCache.cache.get(-1031702761);
                                 if (cached == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    cached = ((Class) ClassResolver.resolve((char) (1
+                                    cached = ((Class) ReflectionCache.resolve((char) (1
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             1363 - Gravity.getAbsoluteGravity(0, 0), 14 - View.getDefaultSize(0, 0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1031702761, cached);
+                                    ReflectionCache.cache.put(-1031702761, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -777,16 +782,16 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = fourthResult;
-                                Object cached = ClassResolver.cache.get(-1031702761);
+                                Object cached = ReflectionCache.cache.get(-1031702761);
                                 if (cached == null) {
                                     char classKey = (char) TextUtils.indexOf("", "");
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float friction = ViewConfiguration.getScrollFriction();
-                                    cached = ((Class) ClassResolver.resolve(classKey,
+                                    cached = ((Class) ReflectionCache.resolve(classKey,
                                             1363 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 13))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1031702761, cached);
+                                    ReflectionCache.cache.put(-1031702761, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable ex) {
@@ -807,7 +812,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     fifthTimeRead: {
                                         try {
                                             if (receiveParity == 0) {
-                                                Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
+                                                Class holder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getTouchSlop()
                                                         >> 8) + 27900),
                                                         (byte) KeyEvent.getModifierMetaStateMask() + 573,
                                                         View.getDefaultSize(0, 0) + 24);
@@ -821,7 +826,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                                 }
                                                 break fifthExpired;
                                             }
-                                            Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
+                                            Class holder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getTouchSlop()
                                                     >> 8) + 27900), Color.blue(0) + 572,
                                                     TextUtils.getOffsetBefore("", 0) + 24);
                                             byte seed = (byte) 41;
@@ -856,7 +861,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                         fifthError = ex;
                                         break fifthFailed;
                                     }
-                                    Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                    Class holder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16) + 27900), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 572,
                                             23 - ExpandableListView.getPackedPositionChild(0L));
                                     byte offsetKey = (byte) keys[43];
@@ -868,16 +873,16 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                         args[2] = 0;
                                         args[1] = 1936289709;
                                         args[0] = stored;
-                                        Object cached = ClassResolver.cache.get(186991953);
+                                        Object cached = ReflectionCache.cache.get(186991953);
                                         if (cached == null) {
                                             char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            cached = ((Class) ClassResolver.resolve(classKey,
+                                            cached = ((Class) ReflectionCache.resolve(classKey,
                                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1376,
                                                     View.resolveSize(0, 0) + 27))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Object[].class, int.class, int.class);
-                                            ClassResolver.cache.put(186991953, cached);
+                                            ReflectionCache.cache.put(186991953, cached);
                                         }
                                         fifthResult = (Object[]) ((Method) cached).invoke(null, args);
                                         break fifthLoaded;
@@ -926,7 +931,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 break checkFailed;
                             }
                             if (appContext != null) {
-                                Class holder = (Class) ClassResolver.resolve((char) (27900
+                                Class holder = (Class) ReflectionCache.resolve((char) (27900
                                         - TextUtils.getOffsetAfter("", 0)), Color.rgb(0, 0, 0) + 16777788,
                                         TextUtils.lastIndexOf("", '0', 0) + 25);
                                 byte offsetKey = (byte) keys[43];
@@ -943,7 +948,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 Long checkedAt = now;
                                 char timeClassKey = (char) (27899 - (byte) KeyEvent.getModifierMetaStateMask());
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class timeHolder = (Class) ClassResolver.resolve(timeClassKey,
+                                Class timeHolder = (Class) ReflectionCache.resolve(timeClassKey,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 571,
                                         24 - Color.blue(0));
                                 byte timeSeed = (byte) 41;
@@ -969,13 +974,13 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                             args[2] = 0;
                             args[1] = token;
                             args[0] = fifthResult;
-                            Object cached = ClassResolver.cache.get(186991953);
+                            Object cached = ReflectionCache.cache.get(186991953);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.resolve((char) Color.blue(0),
+                                cached = ((Class) ReflectionCache.resolve((char) Color.blue(0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 1377, Color.green(0) + 27))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class, int.class);
-                                ClassResolver.cache.put(186991953, cached);
+                                ReflectionCache.cache.put(186991953, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             return;
@@ -988,15 +993,15 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                     Object firstDetail;
                     try {
                         Object[] args = {firstResult};
-                        Object cached = ClassResolver.cache.get(1585116286);
+                        Object cached = ReflectionCache.cache.get(1585116286);
                         if (cached == null) {
                             char classKey = (char) ((android.os.Process.myPid() >> 22) + 51245);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            cached = ((Class) ClassResolver.resolve(classKey,
+                            cached = ((Class) ReflectionCache.resolve(classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1327,
                                     15 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.cache.put(1585116286, cached);
+                            ReflectionCache.cache.put(1585116286, cached);
                         }
                         firstDetail = ((Method) cached).invoke(null, args);
                     } catch (Throwable ex) {
@@ -1007,15 +1012,15 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                     Object secondDetail;
                     try {
                         Object[] args = {firstResult};
-                        Object cached = ClassResolver.cache.get(378160571);
+                        Object cached = ReflectionCache.cache.get(378160571);
                         if (cached == null) {
                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 51246);
                             int classIndex = View.MeasureSpec.getSize(0) + 1328;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            cached = ((Class) ClassResolver.resolve(classKey, classIndex,
+                            cached = ((Class) ReflectionCache.resolve(classKey, classIndex,
                                     14 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ClassResolver.cache.put(378160571, cached);
+                            ReflectionCache.cache.put(378160571, cached);
                         }
                         secondDetail = ((Method) cached).invoke(null, args);
                     } catch (Throwable ex) {
@@ -1045,7 +1050,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
     private static void decodeChars(int length, boolean reverse, char[] source, int offset, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            CharCursor state = new CharCursor();
             char[] result = new char[length];
             state.index = 0;
             while (true) {
@@ -1079,9 +1084,9 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                     reversed[state.index] = result[length / state.index % 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object cached = ClassResolver.cache.get(-376191357);
+                                        Object cached = ReflectionCache.cache.get(-376191357);
                                         if (cached == null) {
-                                            Class helper = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode()
+                                            Class helper = (Class) ReflectionCache.resolve((char) (KeyEvent.getMaxKeyCode()
                                                     >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 831,
                                                     18 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                             byte indexKey = (byte) -1;
@@ -1089,7 +1094,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                             Object[] nameOut = new Object[1];
                                             decodeM(indexKey, lengthKey, (byte) lengthKey, nameOut);
                                             cached = helper.getMethod((String) nameOut[0], Object.class, Object.class);
-                                            ClassResolver.cache.put(-376191357, cached);
+                                            ReflectionCache.cache.put(-376191357, cached);
                                         }
                                         ((Method) cached).invoke(null, args);
                                         continue;
@@ -1104,11 +1109,11 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                 reversed[state.index] = result[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object cached = ClassResolver.cache.get(-376191357);
+                                    Object cached = ReflectionCache.cache.get(-376191357);
                                     if (cached == null) {
                                         char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class helper = (Class) ClassResolver.resolve(classKey,
+                                        Class helper = (Class) ReflectionCache.resolve(classKey,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 830,
                                                 View.resolveSize(0, 0) + 18);
                                         byte indexKey = (byte) -1;
@@ -1116,7 +1121,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                                         Object[] nameOut = new Object[1];
                                         decodeM(indexKey, lengthKey, (byte) lengthKey, nameOut);
                                         cached = helper.getMethod((String) nameOut[0], Object.class, Object.class);
-                                        ClassResolver.cache.put(-376191357, cached);
+                                        ReflectionCache.cache.put(-376191357, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -1141,15 +1146,15 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object cached = ClassResolver.cache.get(1010123501);
+                        Object cached = ReflectionCache.cache.get(1010123501);
                         if (cached == null) {
                             char classKey = (char) View.MeasureSpec.getMode(0);
                             int classIndex = 113 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cached = ((Class) ClassResolver.resolve(classKey, classIndex,
+                            cached = ((Class) ReflectionCache.resolve(classKey, classIndex,
                                     16 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.cache.put(1010123501, cached);
+                            ReflectionCache.cache.put(1010123501, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable ex) {
@@ -1159,11 +1164,11 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                     result[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object cached = ClassResolver.cache.get(-376191357);
+                        Object cached = ReflectionCache.cache.get(-376191357);
                         if (cached == null) {
                             char classKey = (char) View.getDefaultSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class helper = (Class) ClassResolver.resolve(classKey,
+                            Class helper = (Class) ReflectionCache.resolve(classKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 830,
                                     View.resolveSizeAndState(0, 0, 0) + 18);
                             byte indexKey = (byte) -1;
@@ -1171,7 +1176,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeM(indexKey, lengthKey, (byte) lengthKey, nameOut);
                             cached = helper.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ClassResolver.cache.put(-376191357, cached);
+                            ReflectionCache.cache.put(-376191357, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -1238,7 +1243,7 @@ public final class PackageReceiver extends BaseBroadcastReceiver {
             LocationLog.log("PackageReceiver", "PackageReceiver receive null intent");
             return null;
         }
-        Intent safeIntent = new SafeIntentWrapper(intent);
+        Intent safeIntent = new SafeIntent(intent);
         String dataString = safeIntent.getDataString();
         String packageName = SafeString.replace(TextUtils.isEmpty(dataString) ? "" : dataString, "package:", "");
         if ("android.intent.action.PACKAGE_REMOVED".equals(safeIntent.getAction())) {

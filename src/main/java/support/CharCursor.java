@@ -25,6 +25,7 @@ public final class CharCursor {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    public int shift;
 
     /** The hidden decoder's entry: it is not in the tree, so it fails like a missing class. */
     public static char[] unpack(long key, char[] data, int flag) {
