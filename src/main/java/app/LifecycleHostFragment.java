@@ -9,10 +9,12 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
+import android.util.ArrayMap;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,6 +23,10 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import o.LifecycleReplayRunnable;
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -56,7 +62,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
     static int opaqueSeed;
     private static final WeakHashMap fragmentsByActivity;
     Bundle savedState;
-    private final Map callbacks = Collections.synchronizedMap(new MapStore<>());
+    private final Map callbacks = Collections.synchronizedMap(new ArrayMap<>());
     int lifecycleState = 0;
 
     static {
@@ -233,7 +239,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
         }
         callbacks.put(tag, callback);
         if (lifecycleState > 0) {
-            new LooperHandler(Looper.getMainLooper()).post(new CallbackTask(this, callback, tag));
+            new Handler(Looper.getMainLooper()).post(new LifecycleReplayRunnable(this, callback, tag));
             int after = opaqueSeed + 29;
             opaqueCounter = after % 128;
             if (after % 2 != 0) {
@@ -288,7 +294,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         int fieldSeed;
                         firstRecompute: {
                             try {
-                                Class holder = (Class) ClassResolver.load((char) (TextUtils.indexOf("",
+                                Class holder = (Class) ReflectionCache.load((char) (TextUtils.indexOf("",
                                         '0', 0) + 1), 189 - Drawable.resolveOpacity(0, 0),
                                         Drawable.resolveOpacity(0, 0) + 21);
                                 fieldSeed = fieldNameSeed;
@@ -312,7 +318,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                             Object decoded;
                             if (next % 2 == 0) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) ClassResolver.load((char) (degrees
+                                Class holder = (Class) ReflectionCache.load((char) (degrees
                                         > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                         189 - KeyEvent.getDeadChar(0, 0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21);
@@ -325,13 +331,13 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                     callArgs[2] = oneValue;
                                     callArgs[1] = 1609742360;
                                     callArgs[0] = cached;
-                                    Object method = ClassResolver.cache.get(-1580329804);
+                                    Object method = ReflectionCache.cache.get(-1580329804);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.load((char) Color.green(0),
+                                        method = ((Class) ReflectionCache.load((char) Color.green(0),
                                                 1318 - KeyEvent.normalizeMetaState(0),
                                                 TextUtils.lastIndexOf("", '0') + 11))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1580329804, method);
+                                        ReflectionCache.cache.put(-1580329804, method);
                                     }
                                     decoded = ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
@@ -340,7 +346,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 }
                             } else {
                                 float volume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ClassResolver.load((char) ((volume > 0.0F
+                                Class holder = (Class) ReflectionCache.load((char) ((volume > 0.0F
                                         ? 1 : volume == 0.0F ? 0 : -1) - 1), 189 - TextUtils.getOffsetAfter("", 0),
                                         TextUtils.indexOf("", '0', 0, 0) + 22);
                                 byte start = (byte) (fieldBytes[15] - 1);
@@ -352,17 +358,17 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                     callArgs[2] = zeroValue;
                                     callArgs[1] = 1609742360;
                                     callArgs[0] = cached;
-                                    Object method = ClassResolver.cache.get(-1580329804);
+                                    Object method = ReflectionCache.cache.get(-1580329804);
                                     if (method == null) {
                                         char key = (char) View.getDefaultSize(0, 0);
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        method = ((Class) ClassResolver.load(key,
+                                        method = ((Class) ReflectionCache.load(key,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1317,
                                                 10 - (degrees > 0.0 ? 1
                                                 : degrees == 0.0 ? 0 : -1)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1580329804, method);
+                                        ReflectionCache.cache.put(-1580329804, method);
                                     }
                                     decoded = ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
@@ -427,7 +433,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         int storedExpected = ((int[]) firstResult[1])[0];
                         int storedActual = ((int[]) firstResult[0])[0];
                         if (context != null) {
-                            Class holder = (Class) ClassResolver.load((char) KeyEvent.keyCodeFromString(""),
+                            Class holder = (Class) ReflectionCache.load((char) KeyEvent.keyCodeFromString(""),
                                     View.resolveSizeAndState(0, 0, 0) + 189,
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 21);
                             byte start = (byte) (fieldBytes[15] - 1);
@@ -441,7 +447,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ClassResolver.load((char) (KeyEvent.getMaxKeyCode()
+                            Class stampHolder = (Class) ReflectionCache.load((char) (KeyEvent.getMaxKeyCode()
                                     >> 16), Color.red(0) + 189, 20 - TextUtils.lastIndexOf("", '0', 0));
                             byte stampStart = (byte) (fieldBytes[74] - 1);
                             Object[] stampOut = new Object[1];
@@ -463,13 +469,13 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         callArgs[2] = zeroValue;
                         callArgs[1] = firstKey;
                         callArgs[0] = firstResult;
-                        Object method = ClassResolver.cache.get(-1580329804);
+                        Object method = ReflectionCache.cache.get(-1580329804);
                         if (method == null) {
-                            method = ((Class) ClassResolver.load((char) (-1
+                            method = ((Class) ReflectionCache.load((char) (-1
                                     - TextUtils.indexOf("", '0')), Drawable.resolveOpacity(0, 0) + 1318,
                                     9 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.cache.put(-1580329804, method);
+                            ReflectionCache.cache.put(-1580329804, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -485,7 +491,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         byte secondEnd;
                         secondRecompute: {
                             try {
-                                Class holder = (Class) ClassResolver.load((char) (View.combineMeasuredStates(0,
+                                Class holder = (Class) ReflectionCache.load((char) (View.combineMeasuredStates(0,
                                         0) + 13728), TextUtils.getTrimmedLength("") + 283,
                                         TextUtils.getOffsetBefore("", 0) + 14);
                                 byte start = (byte) (fieldBytes[15] - 1);
@@ -505,7 +511,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 throw new RuntimeException();
                             }
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) ClassResolver.load((char) (13728
+                            Class holder = (Class) ReflectionCache.load((char) (13728
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     TextUtils.indexOf("", "") + 283, 13 - TextUtils.indexOf("", '0'));
                             byte start = (byte) fieldBytes[54];
@@ -518,16 +524,16 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = zeroValue;
                                 callArgs[1] = -431790167;
                                 callArgs[0] = cached;
-                                Object method = ClassResolver.cache.get(-1031702761);
+                                Object method = ReflectionCache.cache.get(-1031702761);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     char key = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                                     int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1363;
                                     float volume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ClassResolver.load(key, offset,
+                                    method = ((Class) ReflectionCache.load(key, offset,
                                             15 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1031702761, method);
+                                    ReflectionCache.cache.put(-1031702761, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, callArgs);
                                 break secondReady;
@@ -540,23 +546,23 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         Object checkSeed;
                         try {
                             Object[] constructorArgs = {208439724};
-                            Object constructor = ClassResolver.cache.get(-1422498976);
+                            Object constructor = ReflectionCache.cache.get(-1422498976);
                             if (constructor == null) {
                                 char key = (char) (ExpandableListView.getPackedPositionChild(0L) + 3732);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                constructor = ((Class) ClassResolver.load(key,
+                                constructor = ((Class) ReflectionCache.load(key,
                                         261 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 23))
                                         .getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(-1422498976, constructor);
+                                ReflectionCache.cache.put(-1422498976, constructor);
                             }
                             checkSeed = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable t) {
                             failure = t;
                             break failed;
                         }
-                        secondResult = StatusInfo.evaluate(identity, 0, checkSeed, -431790167);
-                        Class holder = (Class) ClassResolver.load((char) (13728
+                        secondResult = Verifier.verify(identity, 0, checkSeed, -431790167);
+                        Class holder = (Class) ReflectionCache.load((char) (13728
                                 - ExpandableListView.getPackedPositionType(0L)),
                                 282 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 15);
                         byte start = (byte) fieldBytes[54];
@@ -573,7 +579,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         Long stamp = now;
                         char key = (char) (13728 - View.resolveSizeAndState(0, 0, 0));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class stampHolder = (Class) ClassResolver.load(key,
+                        Class stampHolder = (Class) ReflectionCache.load(key,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 282,
                                 TextUtils.indexOf("", "", 0, 0) + 14);
                         byte stampStart = (byte) (fieldBytes[15] - 1);
@@ -593,13 +599,13 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = oneValue;
                                 callArgs[1] = secondKey;
                                 callArgs[0] = secondResult;
-                                Object method = ClassResolver.cache.get(-1031702761);
+                                Object method = ReflectionCache.cache.get(-1031702761);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), ExpandableListView.getPackedPositionType(0L) + 1363,
                                             14 - (ViewConfiguration.getTouchSlop() >> 8)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1031702761, method);
+                                    ReflectionCache.cache.put(-1031702761, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -613,15 +619,15 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = zeroValue;
                                 callArgs[1] = secondKey;
                                 callArgs[0] = secondResult;
-                                Object method = ClassResolver.cache.get(-1031702761);
+                                Object method = ReflectionCache.cache.get(-1031702761);
                                 if (method == null) {
                                     char key = (char) Color.green(0);
                                     int offset = 1363 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ClassResolver.load(key, offset,
+                                    method = ((Class) ReflectionCache.load(key, offset,
                                             15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1031702761, method);
+                                    ReflectionCache.cache.put(-1031702761, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -637,16 +643,16 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                             callArgs[2] = zeroValue;
                             callArgs[1] = secondKey;
                             callArgs[0] = secondResult;
-                            Object method = ClassResolver.cache.get(-1031702761);
+                            Object method = ReflectionCache.cache.get(-1031702761);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 char key = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                                 int offset = Gravity.getAbsoluteGravity(0, 0) + 1363;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ClassResolver.load(key, offset,
+                                method = ((Class) ReflectionCache.load(key, offset,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 13))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassResolver.cache.put(-1031702761, method);
+                                ReflectionCache.cache.put(-1031702761, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -669,7 +675,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                     thirdReady: {
                         thirdRecompute: {
                             try {
-                                Class holder = (Class) ClassResolver.load((char) (37643
+                                Class holder = (Class) ReflectionCache.load((char) (37643
                                         - ExpandableListView.getPackedPositionType(0L)),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 210,
                                         View.getDefaultSize(0, 0) + 17);
@@ -689,7 +695,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                             } catch (Exception e) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) ClassResolver.load((char) (37643
+                            Class holder = (Class) ReflectionCache.load((char) (37643
                                     - View.resolveSizeAndState(0, 0, 0)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 210,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 17);
@@ -702,17 +708,17 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = zeroValue;
                                 callArgs[1] = -1141941869;
                                 callArgs[0] = cached;
-                                Object method = ClassResolver.cache.get(-1971604278);
+                                Object method = ReflectionCache.cache.get(-1971604278);
                                 if (method == null) {
                                     char key = (char) (51244 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) ClassResolver.load(key,
+                                    method = ((Class) ReflectionCache.load(key,
                                             1329 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1971604278, method);
+                                    ReflectionCache.cache.put(-1971604278, method);
                                 }
                                 thirdResult = (Object[]) ((Method) method).invoke(null, callArgs);
                                 break thirdReady;
@@ -767,7 +773,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         }
                         char key = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 37643);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) ClassResolver.load(key,
+                        Class holder = (Class) ReflectionCache.load(key,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 210,
                                 17 - KeyEvent.keyCodeFromString(""));
                         byte middle = (byte) fieldData[11];
@@ -781,7 +787,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassResolver.load((char) (TextUtils.indexOf("", "",
+                        Class stampHolder = (Class) ReflectionCache.load((char) (TextUtils.indexOf("", "",
                                 0) + 37643), TextUtils.getCapsMode("", 0, 0) + 210,
                                 (ViewConfiguration.getTapTimeout() >> 16) + 17);
                         byte stampStart = (byte) (fieldData[74] - 1);
@@ -798,15 +804,15 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                             callArgs[2] = zeroValue;
                             callArgs[1] = thirdKey;
                             callArgs[0] = thirdResult;
-                            Object method = ClassResolver.cache.get(-1971604278);
+                            Object method = ReflectionCache.cache.get(-1971604278);
                             if (method == null) {
                                 char key = (char) (View.MeasureSpec.getSize(0) + 51245);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ClassResolver.load(key,
+                                method = ((Class) ReflectionCache.load(key,
                                         1328 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         15 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.cache.put(-1971604278, method);
+                                ReflectionCache.cache.put(-1971604278, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -819,7 +825,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 try {
                                     char key = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 6455);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class holder = (Class) ClassResolver.load(key,
+                                    Class holder = (Class) ReflectionCache.load(key,
                                             228 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             Color.alpha(0) + 16);
                                     byte start = (byte) (fieldData[74] - 1);
@@ -836,7 +842,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 } catch (Exception e) {
                                     throw new RuntimeException();
                                 }
-                                Class holder = (Class) ClassResolver.load((char) (TextUtils.indexOf("",
+                                Class holder = (Class) ReflectionCache.load((char) (TextUtils.indexOf("",
                                         '0', 0, 0) + 6456), KeyEvent.getDeadChar(0, 0) + 227,
                                         (android.os.Process.myPid() >> 22) + 16);
                                 byte start = (byte) fieldData[54];
@@ -849,15 +855,15 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                     callArgs[2] = zeroValue;
                                     callArgs[1] = -1487186727;
                                     callArgs[0] = cached;
-                                    Object method = ClassResolver.cache.get(1693068036);
+                                    Object method = ReflectionCache.cache.get(1693068036);
                                     if (method == null) {
                                         float length = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ClassResolver.load((char) (length > 0.0F
+                                        method = ((Class) ReflectionCache.load((char) (length > 0.0F
                                                 ? 1 : length == 0.0F ? 0 : -1),
                                                 1343 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                 (android.os.Process.myTid() >> 22) + 20))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(1693068036, method);
+                                        ReflectionCache.cache.put(1693068036, method);
                                     }
                                     fourthResult = (Object[]) ((Method) method).invoke(null, callArgs);
                                     break fourthReady;
@@ -872,23 +878,23 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = -1487186727;
                                 callArgs[1] = zeroValue;
                                 callArgs[0] = identity;
-                                Object method = ClassResolver.cache.get(1480353125);
+                                Object method = ReflectionCache.cache.get(1480353125);
                                 if (method == null) {
-                                    Class holder = (Class) ClassResolver.load((char) (android.os.Process.getGidForName("")
+                                    Class holder = (Class) ReflectionCache.load((char) (android.os.Process.getGidForName("")
                                             + 6456), 227 - ExpandableListView.getPackedPositionType(0L),
                                             16 - View.resolveSizeAndState(0, 0, 0));
                                     byte middle = (byte) fieldData[11];
                                     Object[] nameOut = new Object[1];
                                     decodeFieldName((byte) 40, middle, (byte) (middle - 5), nameOut);
                                     method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(1480353125, method);
+                                    ReflectionCache.cache.put(1480353125, method);
                                 }
                                 fourthResult = (Object[]) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
                                 failure = t;
                                 break failed;
                             }
-                            Class holder = (Class) ClassResolver.load((char) (6455
+                            Class holder = (Class) ReflectionCache.load((char) (6455
                                     - View.MeasureSpec.getSize(0)), TextUtils.getOffsetAfter("", 0) + 227,
                                     15 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte start = (byte) fieldData[54];
@@ -906,7 +912,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                             char key = (char) (6455 - TextUtils.getOffsetAfter("", 0));
                             int offset = android.os.Process.getGidForName("") + 228;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class stampHolder = (Class) ClassResolver.load(key, offset,
+                            Class stampHolder = (Class) ReflectionCache.load(key, offset,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15);
                             byte stampStart = (byte) (fieldData[74] - 1);
                             byte stampEnd = (byte) -fieldData[19];
@@ -922,13 +928,13 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = zeroValue;
                                 callArgs[1] = fourthKey;
                                 callArgs[0] = fourthResult;
-                                Object method = ClassResolver.cache.get(1693068036);
+                                Object method = ReflectionCache.cache.get(1693068036);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.load((char) (ViewConfiguration.getPressedStateDuration()
+                                    method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), 1343 - Color.alpha(0),
                                             19 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(1693068036, method);
+                                    ReflectionCache.cache.put(1693068036, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -943,7 +949,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                         char key = (char) (View.resolveSize(0, 0) + 27900);
                                         int offset = 572 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class holder = (Class) ClassResolver.load(key, offset,
+                                        Class holder = (Class) ReflectionCache.load(key, offset,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 25);
                                         fifthStart = (byte) 40;
@@ -961,7 +967,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                     } catch (Exception e) {
                                         throw new RuntimeException();
                                     }
-                                    Class holder = (Class) ClassResolver.load((char) (27899
+                                    Class holder = (Class) ReflectionCache.load((char) (27899
                                             - (byte) KeyEvent.getModifierMetaStateMask()),
                                             KeyEvent.getDeadChar(0, 0) + 572, 24 - Color.alpha(0));
                                     byte start = (byte) (fieldNameSeed >>> 1);
@@ -974,14 +980,14 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                         callArgs[2] = zeroValue;
                                         callArgs[1] = -83326002;
                                         callArgs[0] = cached;
-                                        Object method = ClassResolver.cache.get(186991953);
+                                        Object method = ReflectionCache.cache.get(186991953);
                                         if (method == null) {
-                                            method = ((Class) ClassResolver.load((char) (ViewConfiguration.getScrollBarSize()
+                                            method = ((Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarSize()
                                                     >> 8), (ViewConfiguration.getPressedStateDuration() >> 16) + 1377,
                                                     TextUtils.lastIndexOf("", '0') + 28))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Object[].class, int.class, int.class);
-                                            ClassResolver.cache.put(186991953, method);
+                                            ReflectionCache.cache.put(186991953, method);
                                         }
                                         fifthResult = (Object[]) ((Method) method).invoke(null, callArgs);
                                         break fifthReady;
@@ -1035,7 +1041,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 if (context != null) {
                                     char key = (char) (KeyEvent.normalizeMetaState(0) + 27900);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) ClassResolver.load(key,
+                                    Class holder = (Class) ReflectionCache.load(key,
                                             573 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             TextUtils.lastIndexOf("", '0', 0) + 25);
                                     byte start = (byte) (fieldNameSeed >>> 1);
@@ -1052,7 +1058,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                     Long stamp = now;
                                     char stampKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 27901);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class stampHolder = (Class) ClassResolver.load(stampKey,
+                                    Class stampHolder = (Class) ReflectionCache.load(stampKey,
                                             573
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 24);
@@ -1075,13 +1081,13 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = zeroValue;
                                 callArgs[1] = fifthKey;
                                 callArgs[0] = fifthResult;
-                                Object method = ClassResolver.cache.get(186991953);
+                                Object method = ReflectionCache.cache.get(186991953);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.load((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    method = ((Class) ReflectionCache.load((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), TextUtils.indexOf("", "") + 1377, TextUtils.indexOf("", "") + 27))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    ClassResolver.cache.put(186991953, method);
+                                    ReflectionCache.cache.put(186991953, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                                 return null;
@@ -1104,13 +1110,13 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                     Object firstPart;
                     try {
                         Object[] callArgs = {thirdResult};
-                        Object method = ClassResolver.cache.get(1585116286);
+                        Object method = ReflectionCache.cache.get(1585116286);
                         if (method == null) {
-                            method = ((Class) ClassResolver.load((char) (ExpandableListView.getPackedPositionGroup(0L)
+                            method = ((Class) ReflectionCache.load((char) (ExpandableListView.getPackedPositionGroup(0L)
                                     + 51245), 1328 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.cache.put(1585116286, method);
+                            ReflectionCache.cache.put(1585116286, method);
                         }
                         firstPart = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -1121,16 +1127,16 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                     Object secondPart;
                     try {
                         Object[] callArgs = {thirdResult};
-                        Object method = ClassResolver.cache.get(378160571);
+                        Object method = ReflectionCache.cache.get(378160571);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ClassResolver.load((char) ((packedPositionForChild
+                            method = ((Class) ReflectionCache.load((char) ((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 51246),
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1327,
                                     ExpandableListView.getPackedPositionType(0L) + 15))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ClassResolver.cache.put(378160571, method);
+                            ReflectionCache.cache.put(378160571, method);
                         }
                         secondPart = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -1162,7 +1168,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            CharCursor state = new CharCursor();
             char[] decoded = new char[encoded.length];
             state.position = 0;
             char[] pair = new char[2];
@@ -1198,21 +1204,21 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = shifted;
                                 callArgs[1] = mixed;
                                 callArgs[0] = (int) high;
-                                Object method = ClassResolver.cache.get(-1249398261);
+                                Object method = ReflectionCache.cache.get(-1249398261);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     char key = (char) (47704
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     int offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 691;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class holder = (Class) ClassResolver.load(key, offset,
+                                    Class holder = (Class) ReflectionCache.load(key, offset,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11);
                                     byte start = (byte) 0;
                                     byte middle = (byte) (start + 1);
                                     Object[] nameOut = new Object[1];
                                     decodeShortName(start, middle, (byte) (middle - 1), nameOut);
                                     method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1249398261, method);
+                                    ReflectionCache.cache.put(-1249398261, method);
                                 }
                                 firstValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -1231,9 +1237,9 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 callArgs[2] = shiftedSecond;
                                 callArgs[1] = mixedSecond;
                                 callArgs[0] = (int) other;
-                                Object method = ClassResolver.cache.get(-1249398261);
+                                Object method = ReflectionCache.cache.get(-1249398261);
                                 if (method == null) {
-                                    Class holder = (Class) ClassResolver.load((char) (TextUtils.indexOf("",
+                                    Class holder = (Class) ReflectionCache.load((char) (TextUtils.indexOf("",
                                             '0', 0) + 47704), 691 - (android.os.Process.myTid() >> 22),
                                             Color.alpha(0) + 12);
                                     byte start = (byte) 0;
@@ -1241,7 +1247,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                     Object[] nameOut = new Object[1];
                                     decodeShortName(start, middle, (byte) (middle - 1), nameOut);
                                     method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1249398261, method);
+                                    ReflectionCache.cache.put(-1249398261, method);
                                 }
                                 secondValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -1260,10 +1266,10 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                         decoded[state.position + 1] = pair[1];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ClassResolver.cache.get(58040277);
+                            Object method = ReflectionCache.cache.get(58040277);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holder = (Class) ClassResolver.load((char) ((uptimeMillis < 0L
+                                Class holder = (Class) ReflectionCache.load((char) ((uptimeMillis < 0L
                                         ? -1 : uptimeMillis == 0L ? 0 : 1) + 18704),
                                         870 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
@@ -1272,7 +1278,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(start, middle, (byte) middle, nameOut);
                                 method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.cache.put(58040277, method);
+                                ReflectionCache.cache.put(58040277, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -1415,7 +1421,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
                 System.identityHashCode(this));
     }
 
-    static Bundle access$1500(LifecycleHostFragment fragment) {
+    public static Bundle access$1500(LifecycleHostFragment fragment) {
         int zero = 2 % 2;
         int counter = opaqueCounter;
         int next = counter + 21;
@@ -1431,7 +1437,7 @@ public final class LifecycleHostFragment extends Fragment implements LifecycleHo
         return bundle;
     }
 
-    static int access$1900(LifecycleHostFragment fragment) {
+    public static int access$1900(LifecycleHostFragment fragment) {
         int zero = 2 % 2;
         int counter = opaqueCounter;
         int next = counter + 123;

@@ -2,22 +2,24 @@ package o;
 
 import android.os.Bundle;
 
+import app.LifecycleHostFragment;
+
 // replays on the callback every lifecycle event the host has already passed through
-final class LifecycleReplayRunnable implements Runnable {
+public final class LifecycleReplayRunnable implements Runnable {
     final String key;
-    final LifecycleHost status;
+    final LifecycleHostFragment status;
     final com.google.android.gms.common.api.internal.LifecycleCallback callback;
 
     @Override
     public final void run() {
         // Each call fires only once the host has reached that state, in order: above 0 create with
         // the bundle saved under the key, then start, resume, stop and destroy at 2 through 5.
-        if (LifecycleHost.access$1900(this.status) > 0) {
+        if (LifecycleHostFragment.access$1900(this.status) > 0) {
             com.google.android.gms.common.api.internal.LifecycleCallback lifecycleCallback = this.callback;
             Bundle savedState;
             // With no saved state on the host, onCreate receives null.
-            if (LifecycleHost.access$1500(this.status) != null) {
-                savedState = LifecycleHost.access$1500(this.status).getBundle(this.key);
+            if (LifecycleHostFragment.access$1500(this.status) != null) {
+                savedState = LifecycleHostFragment.access$1500(this.status).getBundle(this.key);
             } else {
                 savedState = null;
             }
@@ -25,25 +27,25 @@ final class LifecycleReplayRunnable implements Runnable {
             lifecycleCallback.onCreate(savedState);
         }
 
-        if (LifecycleHost.access$1900(this.status) >= 2) {
+        if (LifecycleHostFragment.access$1900(this.status) >= 2) {
             this.callback.onStart();
         }
 
-        if (LifecycleHost.access$1900(this.status) >= 3) {
+        if (LifecycleHostFragment.access$1900(this.status) >= 3) {
             this.callback.onResume();
         }
 
-        if (LifecycleHost.access$1900(this.status) >= 4) {
+        if (LifecycleHostFragment.access$1900(this.status) >= 4) {
             this.callback.onStop();
         }
 
-        if (LifecycleHost.access$1900(this.status) >= 5) {
+        if (LifecycleHostFragment.access$1900(this.status) >= 5) {
             this.callback.onDestroy();
         }
 
     }
 
-    LifecycleReplayRunnable(LifecycleHost host, com.google.android.gms.common.api.internal.LifecycleCallback lifecycleCallback, String bundleKey) {
+    public LifecycleReplayRunnable(LifecycleHostFragment host, com.google.android.gms.common.api.internal.LifecycleCallback lifecycleCallback, String bundleKey) {
         this.status = host;
         this.callback = lifecycleCallback;
         this.key = bundleKey;
