@@ -23,7 +23,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.huawei.hms.api.BindingFailedResolution;
+import support.Verifier;
 import com.huawei.hms.common.internal.Preconditions;
 
 import java.lang.reflect.Constructor;
@@ -31,8 +31,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CipherState;
-import guard.ClassResolver;
+import support.CharCursor;
+import support.ReflectionCache;
 
 public class ErrorDialogFragment extends DialogFragment{
     // Encoded tables read by the string decoders below
@@ -155,7 +155,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                     Exception checkError;
                                     try {
                                         if (parity == 0) {
-                                            Class holder = (Class) ClassResolver.resolve((char) (37643
+                                            Class holder = (Class) ReflectionCache.resolve((char) (37643
                                                     - ExpandableListView.getPackedPositionGroup(0L)),
                                                     TextUtils.lastIndexOf("", '0', 0) + 211,
                                                     16 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -168,7 +168,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                             }
                                             break firstRecompute;
                                         }
-                                        Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                                        Class holder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                                 >> 16) + 37643), TextUtils.indexOf("", "", 0, 0) + 210,
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17);
                                         Object[] fieldNameOut = new Object[1];
@@ -197,7 +197,7 @@ public class ErrorDialogFragment extends DialogFragment{
                             if (branchStep % 2 != 0) {
                                 char resolverKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 37643);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ClassResolver.resolve(resolverKey,
+                                Class holder = (Class) ReflectionCache.resolve(resolverKey,
                                         211 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         17 - ExpandableListView.getPackedPositionType(0L));
                                 byte[] table = nameTable;
@@ -212,16 +212,16 @@ public class ErrorDialogFragment extends DialogFragment{
                                     readArgs[2] = 0;
                                     readArgs[1] = 1849578375;
                                     readArgs[0] = storedValue;
-                                    Object readMethod = ClassResolver.methodCache.get(-1971604278);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1971604278);
                                     if (readMethod == null) {
                                         char methodKey = (char) (Color.green(0) + 51245);
                                         int methodOffset = 1328 - (ViewConfiguration.getTouchSlop() >> 8);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        readMethod = ((Class) ClassResolver.resolve(methodKey, methodOffset,
+                                        readMethod = ((Class) ReflectionCache.resolve(methodKey, methodOffset,
                                                 16
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1971604278, readMethod);
+                                        ReflectionCache.methodCache.put(-1971604278, readMethod);
                                     }
                                     readResult = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable caught) {
@@ -229,7 +229,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                     break failed;
                                 }
                             } else {
-                                Class holder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                                Class holder = (Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 37644), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 210,
                                         17 - Color.red(0));
                                 byte[] table = nameTable;
@@ -244,13 +244,13 @@ public class ErrorDialogFragment extends DialogFragment{
                                     readArgs[2] = 0;
                                     readArgs[1] = 1849578375;
                                     readArgs[0] = storedValue;
-                                    Object readMethod = ClassResolver.methodCache.get(-1971604278);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1971604278);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassResolver.resolve((char) ((android.os.Process.myTid()
+                                        readMethod = ((Class) ReflectionCache.resolve((char) ((android.os.Process.myTid()
                                                 >> 22) + 51245), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1328,
                                                 KeyEvent.getDeadChar(0, 0) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1971604278, readMethod);
+                                        ReflectionCache.methodCache.put(-1971604278, readMethod);
                                     }
                                     readResult = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable caught) {
@@ -311,7 +311,7 @@ public class ErrorDialogFragment extends DialogFragment{
                             break invokeFailed;
                         }
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class holder = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L
+                        Class holder = (Class) ReflectionCache.resolve((char) ((elapsedRealtimeNanos < 0L
                                 ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 37642),
                                 210 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 TextUtils.getTrimmedLength("") + 17);
@@ -331,7 +331,7 @@ public class ErrorDialogFragment extends DialogFragment{
                         Long timestamp = now;
                         char stampResolverKey = (char) (37643 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stampHolder = (Class) ClassResolver.resolve(stampResolverKey,
+                        Class stampHolder = (Class) ReflectionCache.resolve(stampResolverKey,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 210, TextUtils.indexOf("", "", 0) + 17);
                         Object[] stampNameOut = new Object[1];
@@ -347,13 +347,13 @@ public class ErrorDialogFragment extends DialogFragment{
                             releaseArgs[2] = 0;
                             releaseArgs[1] = firstToken;
                             releaseArgs[0] = firstResult;
-                            Object readMethod = ClassResolver.methodCache.get(-1971604278);
+                            Object readMethod = ReflectionCache.methodCache.get(-1971604278);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
+                                readMethod = ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("",
                                         "", 0, 0) + 51245), ExpandableListView.getPackedPositionGroup(0L) + 1328,
                                         KeyEvent.getDeadChar(0, 0) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1971604278, readMethod);
+                                ReflectionCache.methodCache.put(-1971604278, readMethod);
                             }
                             ((Method) readMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -368,7 +368,7 @@ public class ErrorDialogFragment extends DialogFragment{
                         secondResultReady: {
                             secondRecompute: {
                                 try {
-                                    Class holder = (Class) ClassResolver.resolve((char) (-1
+                                    Class holder = (Class) ReflectionCache.resolve((char) (-1
                                             - TextUtils.lastIndexOf("", '0')), 189 - TextUtils.getTrimmedLength(""),
                                             21 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     table = nameTable;
@@ -391,7 +391,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 char resolverKey = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                                 int resolverOffset = TextUtils.getCapsMode("", 0, 0) + 189;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class holder = (Class) ClassResolver.resolve(resolverKey, resolverOffset,
+                                Class holder = (Class) ReflectionCache.resolve(resolverKey, resolverOffset,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 21);
                                 byte nameLength = (byte) table[4];
                                 Object[] fieldNameOut = new Object[1];
@@ -402,16 +402,16 @@ public class ErrorDialogFragment extends DialogFragment{
                                     readArgs[2] = 0;
                                     readArgs[1] = 1697112704;
                                     readArgs[0] = storedValue;
-                                    Object readMethod = ClassResolver.methodCache.get(-1580329804);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1580329804);
                                     if (readMethod == null) {
                                         char methodKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         float minVolume = AudioTrack.getMinVolume();
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        readMethod = ((Class) ClassResolver.resolve(methodKey,
+                                        readMethod = ((Class) ReflectionCache.resolve(methodKey,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1318,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1580329804, readMethod);
+                                        ReflectionCache.methodCache.put(-1580329804, readMethod);
                                     }
                                     secondResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break secondResultReady;
@@ -482,7 +482,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 char holderKey = (char) TextUtils.getOffsetBefore("", 0);
                                 int holderOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 189;
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ClassResolver.resolve(holderKey, holderOffset,
+                                Class holder = (Class) ReflectionCache.resolve(holderKey, holderOffset,
                                         22 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                                 byte nameLength = (byte) table[4];
                                 Object[] fieldNameOut = new Object[1];
@@ -497,7 +497,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 Long timestamp = now;
                                 float length = PointF.length(0.0F, 0.0F);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class stampHolder = (Class) ClassResolver.resolve((char) (length > 0.0F ? 1
+                                Class stampHolder = (Class) ReflectionCache.resolve((char) (length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1),
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 188,
                                         21 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -520,13 +520,13 @@ public class ErrorDialogFragment extends DialogFragment{
                                     releaseArgs[2] = 0;
                                     releaseArgs[1] = secondToken;
                                     releaseArgs[0] = secondResult;
-                                    Object readMethod = ClassResolver.methodCache.get(-1580329804);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1580329804);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                                        readMethod = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarSize()
                                                 >> 8), KeyEvent.normalizeMetaState(0) + 1318,
                                                 Color.argb(0, 0, 0, 0) + 10))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1580329804, readMethod);
+                                        ReflectionCache.methodCache.put(-1580329804, readMethod);
                                     }
                                     ((Method) readMethod).invoke(null, releaseArgs);
                                 } catch (Throwable caught) {
@@ -540,13 +540,13 @@ public class ErrorDialogFragment extends DialogFragment{
                                     releaseArgs[2] = 0;
                                     releaseArgs[1] = secondToken;
                                     releaseArgs[0] = secondResult;
-                                    Object readMethod = ClassResolver.methodCache.get(-1580329804);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1580329804);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                                        readMethod = ((Class) ReflectionCache.resolve((char) KeyEvent.keyCodeFromString(""),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1318,
                                                 10 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1580329804, readMethod);
+                                        ReflectionCache.methodCache.put(-1580329804, readMethod);
                                     }
                                     ((Method) readMethod).invoke(null, releaseArgs);
                                 } catch (Throwable caught) {
@@ -562,17 +562,17 @@ public class ErrorDialogFragment extends DialogFragment{
                                 releaseArgs[2] = 0;
                                 releaseArgs[1] = secondToken;
                                 releaseArgs[0] = secondResult;
-                                Object readMethod = ClassResolver.methodCache.get(-1580329804);
+                                Object readMethod = ReflectionCache.methodCache.get(-1580329804);
                                 if (readMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char methodKey = (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                     int methodOffset = 1318 - View.combineMeasuredStates(0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    readMethod = ((Class) ClassResolver.resolve(methodKey, methodOffset,
+                                    readMethod = ((Class) ReflectionCache.resolve(methodKey, methodOffset,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 9))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1580329804, readMethod);
+                                    ReflectionCache.methodCache.put(-1580329804, readMethod);
                                 }
                                 ((Method) readMethod).invoke(null, releaseArgs);
                             } catch (Throwable caught) {
@@ -585,7 +585,7 @@ public class ErrorDialogFragment extends DialogFragment{
                             thirdRecompute: {
                                 try {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class holder = (Class) ClassResolver.resolve((char) (27900
+                                    Class holder = (Class) ReflectionCache.resolve((char) (27900
                                             - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                             572 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -611,7 +611,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 int thirdParity = thirdStep % 2;
                                 char resolverKey = (char) (27900 - ExpandableListView.getPackedPositionGroup(0L));
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ClassResolver.resolve(resolverKey,
+                                Class holder = (Class) ReflectionCache.resolve(resolverKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 571,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24);
                                 byte nameLength = table[24];
@@ -624,14 +624,14 @@ public class ErrorDialogFragment extends DialogFragment{
                                     readArgs[2] = 0;
                                     readArgs[1] = -1335716586;
                                     readArgs[0] = storedValue;
-                                    Object readMethod = ClassResolver.methodCache.get(186991953);
+                                    Object readMethod = ReflectionCache.methodCache.get(186991953);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                                        readMethod = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarSize()
                                                 >> 8), 1377 - TextUtils.indexOf("", "", 0),
                                                 KeyEvent.getDeadChar(0, 0) + 27))
                                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                 Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(186991953, readMethod);
+                                        ReflectionCache.methodCache.put(186991953, readMethod);
                                     }
                                     thirdResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break thirdResultReady;
@@ -683,7 +683,7 @@ public class ErrorDialogFragment extends DialogFragment{
                             }
                             if (context != null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) ClassResolver.resolve((char) ((packedPositionForChild
+                                Class holder = (Class) ReflectionCache.resolve((char) ((packedPositionForChild
                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 27901),
                                         TextUtils.indexOf("", '0') + 573,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24);
@@ -702,7 +702,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 char stampResolverKey = (char) (27899 - android.os.Process.getGidForName(""));
                                 int stampResolverOffset = 571 - android.os.Process.getGidForName("");
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class stampHolder = (Class) ClassResolver.resolve(stampResolverKey, stampResolverOffset,
+                                Class stampHolder = (Class) ReflectionCache.resolve(stampResolverKey, stampResolverOffset,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 23);
                                 byte stampLength = (byte) (table[24] - 1);
@@ -722,17 +722,17 @@ public class ErrorDialogFragment extends DialogFragment{
                                 releaseArgs[2] = 0;
                                 releaseArgs[1] = thirdToken;
                                 releaseArgs[0] = thirdResult;
-                                Object readMethod = ClassResolver.methodCache.get(186991953);
+                                Object readMethod = ReflectionCache.methodCache.get(186991953);
                                 if (readMethod == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     char methodKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     int methodOffset = Drawable.resolveOpacity(0, 0) + 1377;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    readMethod = ((Class) ClassResolver.resolve(methodKey, methodOffset,
+                                    readMethod = ((Class) ReflectionCache.resolve(methodKey, methodOffset,
                                             28 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    ClassResolver.methodCache.put(186991953, readMethod);
+                                    ReflectionCache.methodCache.put(186991953, readMethod);
                                 }
                                 ((Method) readMethod).invoke(null, releaseArgs);
                             } catch (Throwable caught) {
@@ -750,16 +750,16 @@ public class ErrorDialogFragment extends DialogFragment{
                                 releaseArgs[2] = 0;
                                 releaseArgs[1] = thirdToken;
                                 releaseArgs[0] = thirdResult;
-                                Object readMethod = ClassResolver.methodCache.get(186991953);
+                                Object readMethod = ReflectionCache.methodCache.get(186991953);
                                 if (readMethod == null) {
                                     char methodKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int methodOffset = 1377 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    readMethod = ((Class) ClassResolver.resolve(methodKey, methodOffset,
+                                    readMethod = ((Class) ReflectionCache.resolve(methodKey, methodOffset,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 27))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    ClassResolver.methodCache.put(186991953, readMethod);
+                                    ReflectionCache.methodCache.put(186991953, readMethod);
                                 }
                                 ((Method) readMethod).invoke(null, releaseArgs);
                             } catch (Throwable caught) {
@@ -772,7 +772,7 @@ public class ErrorDialogFragment extends DialogFragment{
                             long fourthStamp;
                             Exception checkError;
                             try {
-                                Class holder = (Class) ClassResolver.resolve((char) (13728
+                                Class holder = (Class) ReflectionCache.resolve((char) (13728
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         View.MeasureSpec.getMode(0) + 283,
                                         ExpandableListView.getPackedPositionChild(0L) + 15);
@@ -803,7 +803,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                     if (deadline >= now) {
                                         char resolverKey = (char) (13728 - TextUtils.getOffsetAfter("", 0));
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class holder = (Class) ClassResolver.resolve(resolverKey,
+                                        Class holder = (Class) ReflectionCache.resolve(resolverKey,
                                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                 + 283, 13 - TextUtils.lastIndexOf("", '0'));
                                         byte nameLength = (byte) (table[29] - 1);
@@ -816,17 +816,17 @@ public class ErrorDialogFragment extends DialogFragment{
                                             readArgs[2] = 0;
                                             readArgs[1] = 498699364;
                                             readArgs[0] = storedValue;
-                                            Object readMethod = ClassResolver.methodCache.get(-1031702761);
+                                            Object readMethod = ReflectionCache.methodCache.get(-1031702761);
                                             if (readMethod == null) {
                                                 char methodKey = (char) (-1 - MotionEvent.axisFromString(""));
                                                 float length = PointF.length(0.0F, 0.0F);
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                readMethod = ((Class) ClassResolver.resolve(methodKey,
+                                                readMethod = ((Class) ReflectionCache.resolve(methodKey,
                                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1363,
                                                         14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                ClassResolver.methodCache.put(-1031702761, readMethod);
+                                                ReflectionCache.methodCache.put(-1031702761, readMethod);
                                             }
                                             fourthResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                             break fourthResultReady;
@@ -841,24 +841,24 @@ public class ErrorDialogFragment extends DialogFragment{
                                 Object seedObject;
                                 try {
                                     Object[] constructorArgs = {-1708207208};
-                                    Object constructor = ClassResolver.methodCache.get(-1422498976);
+                                    Object constructor = ReflectionCache.methodCache.get(-1422498976);
                                     if (constructor == null) {
                                         char constructorKey = (char) (3731 - Color.argb(0, 0, 0, 0));
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        constructor = ((Class) ClassResolver.resolve(constructorKey,
+                                        constructor = ((Class) ReflectionCache.resolve(constructorKey,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                 + 259, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23))
                                                 .getDeclaredConstructor(int.class);
-                                        ClassResolver.methodCache.put(-1422498976, constructor);
+                                        ReflectionCache.methodCache.put(-1422498976, constructor);
                                     }
                                     seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break failed;
                                 }
-                                fourthResult = BindingFailedResolution.MediaBrowserCompatCustomActionResultReceiver.read$65fed4b4(objectId,
+                                fourthResult = Verifier.verify(objectId,
                                         seedObject, 498699364);
-                                Class holder = (Class) ClassResolver.resolve((char) ((android.os.Process.getThreadPriority(0)
+                                Class holder = (Class) ReflectionCache.resolve((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 13728), TextUtils.indexOf("", '0', 0) + 284,
                                         14 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                 byte nameLength = (byte) (table[29] - 1);
@@ -876,7 +876,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 char stampResolverKey = (char) (13728 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 int stampResolverOffset = View.resolveSize(0, 0) + 283;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class stampHolder = (Class) ClassResolver.resolve(stampResolverKey, stampResolverOffset,
+                                Class stampHolder = (Class) ReflectionCache.resolve(stampResolverKey, stampResolverOffset,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 13);
                                 byte stampLength = (byte) table[4];
                                 Object[] stampNameOut = new Object[1];
@@ -895,12 +895,12 @@ public class ErrorDialogFragment extends DialogFragment{
                                     releaseArgs[2] = 0;
                                     releaseArgs[1] = fourthToken;
                                     releaseArgs[0] = fourthResult;
-                                    Object readMethod = ClassResolver.methodCache.get(-1031702761);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1031702761);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassResolver.resolve((char) Color.argb(0, 0,
+                                        readMethod = ((Class) ReflectionCache.resolve((char) Color.argb(0, 0,
                                                 0, 0), KeyEvent.keyCodeFromString("") + 1363, 14 - Color.blue(0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1031702761, readMethod);
+                                        ReflectionCache.methodCache.put(-1031702761, readMethod);
                                     }
                                     ((Method) readMethod).invoke(null, releaseArgs);
                                 } catch (Throwable caught) {
@@ -915,16 +915,16 @@ public class ErrorDialogFragment extends DialogFragment{
                                     releaseArgs[2] = 0;
                                     releaseArgs[1] = fourthToken;
                                     releaseArgs[0] = fourthResult;
-                                    Object readMethod = ClassResolver.methodCache.get(-1031702761);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1031702761);
                                     if (readMethod == null) {
                                         char methodKey = (char) (android.os.Process.myTid() >> 22);
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        readMethod = ((Class) ClassResolver.resolve(methodKey,
+                                        readMethod = ((Class) ReflectionCache.resolve(methodKey,
                                                 1363 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                 13 - TextUtils.lastIndexOf("", '0')))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1031702761, readMethod);
+                                        ReflectionCache.methodCache.put(-1031702761, readMethod);
                                     }
                                     ((Method) readMethod).invoke(null, releaseArgs);
                                 } catch (Throwable caught) {
@@ -943,7 +943,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 byte stampSeed;
                                 fifthRecompute: {
                                     try {
-                                        Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
+                                        Class holder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getTapTimeout()
                                                 >> 16) + 6455), ImageFormat.getBitsPerPixel(0) + 228,
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 17);
                                         stampLength = (byte) 40;
@@ -962,7 +962,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                     } catch (Exception caught) {
                                         throw new RuntimeException();
                                     }
-                                    Class holder = (Class) ClassResolver.resolve((char) (6455
+                                    Class holder = (Class) ReflectionCache.resolve((char) (6455
                                             - Color.red(0)), Color.alpha(0) + 227, TextUtils.indexOf("", "", 0) + 16);
                                     byte nameLength = (byte) (table[29] - 1);
                                     byte nameOffset = (byte) (table[24] - 1);
@@ -974,15 +974,15 @@ public class ErrorDialogFragment extends DialogFragment{
                                         writeArgs[2] = 0;
                                         writeArgs[1] = -1800570838;
                                         writeArgs[0] = storedValue;
-                                        Object writeMethod = ClassResolver.methodCache.get(1693068036);
+                                        Object writeMethod = ReflectionCache.methodCache.get(1693068036);
                                         if (writeMethod == null) {
                                             char methodKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                             int methodOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 1343;
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            writeMethod = ((Class) ClassResolver.resolve(methodKey, methodOffset,
+                                            writeMethod = ((Class) ReflectionCache.resolve(methodKey, methodOffset,
                                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 19))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            ClassResolver.methodCache.put(1693068036, writeMethod);
+                                            ReflectionCache.methodCache.put(1693068036, writeMethod);
                                         }
                                         fifthResult = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                         break fifthResultReady;
@@ -998,12 +998,12 @@ public class ErrorDialogFragment extends DialogFragment{
                                     computeArgs[2] = -1800570838;
                                     computeArgs[1] = 0;
                                     computeArgs[0] = objectId;
-                                    Object computeMethod = ClassResolver.methodCache.get(1480353125);
+                                    Object computeMethod = ReflectionCache.methodCache.get(1480353125);
                                     if (computeMethod == null) {
                                         char methodKey = (char) (6454 - ExpandableListView.getPackedPositionChild(0L));
                                         int methodOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 227;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class methodHolder = (Class) ClassResolver.resolve(methodKey, methodOffset,
+                                        Class methodHolder = (Class) ReflectionCache.resolve(methodKey, methodOffset,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15);
                                         byte nameLength = (byte) (table[24] - 1);
                                         byte nameOffset = (byte) table[28];
@@ -1011,14 +1011,14 @@ public class ErrorDialogFragment extends DialogFragment{
                                         Object[] methodNameOut = new Object[1];
                                         decodeBytes(nameLength, nameOffset, nameSeed, methodNameOut);
                                         computeMethod = methodHolder.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(1480353125, computeMethod);
+                                        ReflectionCache.methodCache.put(1480353125, computeMethod);
                                     }
                                     fifthResult = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break failed;
                                 }
-                                Class holder = (Class) ClassResolver.resolve((char) (6455
+                                Class holder = (Class) ReflectionCache.resolve((char) (6455
                                         - Gravity.getAbsoluteGravity(0, 0)), Color.green(0) + 227,
                                         16 - View.combineMeasuredStates(0, 0));
                                 byte nameLength = (byte) (table[29] - 1);
@@ -1034,7 +1034,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                 }
                                 Long timestamp = now;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class stampHolder = (Class) ClassResolver.resolve((char) (6455
+                                Class stampHolder = (Class) ReflectionCache.resolve((char) (6455
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                         227 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16);
@@ -1050,16 +1050,16 @@ public class ErrorDialogFragment extends DialogFragment{
                                     writeArgs[2] = 0;
                                     writeArgs[1] = fifthToken;
                                     writeArgs[0] = fifthResult;
-                                    Object writeMethod = ClassResolver.methodCache.get(1693068036);
+                                    Object writeMethod = ReflectionCache.methodCache.get(1693068036);
                                     if (writeMethod == null) {
                                         char methodKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        writeMethod = ((Class) ClassResolver.resolve(methodKey,
+                                        writeMethod = ((Class) ReflectionCache.resolve(methodKey,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1342,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(1693068036, writeMethod);
+                                        ReflectionCache.methodCache.put(1693068036, writeMethod);
                                     }
                                     ((Method) writeMethod).invoke(null, writeArgs);
                                     return;
@@ -1084,15 +1084,15 @@ public class ErrorDialogFragment extends DialogFragment{
                     Object firstDetail;
                     try {
                         Object[] detailArgs = {firstResult};
-                        Object detailMethod = ClassResolver.methodCache.get(1585116286);
+                        Object detailMethod = ReflectionCache.methodCache.get(1585116286);
                         if (detailMethod == null) {
                             char methodKey = (char) (51244 - ExpandableListView.getPackedPositionChild(0L));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            detailMethod = ((Class) ClassResolver.resolve(methodKey,
+                            detailMethod = ((Class) ReflectionCache.resolve(methodKey,
                                     1328 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     15 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(1585116286, detailMethod);
+                            ReflectionCache.methodCache.put(1585116286, detailMethod);
                         }
                         firstDetail = ((Method) detailMethod).invoke(null, detailArgs);
                     } catch (Throwable caught) {
@@ -1103,12 +1103,12 @@ public class ErrorDialogFragment extends DialogFragment{
                     Object secondDetail;
                     try {
                         Object[] detailArgs = {firstResult};
-                        Object detailMethod = ClassResolver.methodCache.get(378160571);
+                        Object detailMethod = ReflectionCache.methodCache.get(378160571);
                         if (detailMethod == null) {
-                            detailMethod = ((Class) ClassResolver.resolve((char) (Color.blue(0) + 51245),
+                            detailMethod = ((Class) ReflectionCache.resolve((char) (Color.blue(0) + 51245),
                                     Color.red(0) + 1328, 14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(378160571, detailMethod);
+                            ReflectionCache.methodCache.put(378160571, detailMethod);
                         }
                         secondDetail = ((Method) detailMethod).invoke(null, detailArgs);
                     } catch (Throwable caught) {
@@ -1182,7 +1182,7 @@ public class ErrorDialogFragment extends DialogFragment{
     private static void decodeString(byte shift, char[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             char[] table = ErrorDialogFragment.charTable;
             Throwable failure;
             failed: {
@@ -1197,12 +1197,12 @@ public class ErrorDialogFragment extends DialogFragment{
                         char decodedChar;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassResolver.methodCache.get(2131791569);
+                            Object method = ReflectionCache.methodCache.get(2131791569);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (View.MeasureSpec.getSize(0)
+                                method = ((Class) ReflectionCache.resolve((char) (View.MeasureSpec.getSize(0)
                                         + 42815), 150 - TextUtils.indexOf("", "", 0),
                                         16 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                                ClassResolver.methodCache.put(2131791569, method);
+                                ReflectionCache.methodCache.put(2131791569, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1217,12 +1217,12 @@ public class ErrorDialogFragment extends DialogFragment{
                 char gridSize;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ClassResolver.methodCache.get(2131791569);
+                    Object method = ReflectionCache.methodCache.get(2131791569);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (KeyEvent.keyCodeFromString("")
+                        method = ((Class) ReflectionCache.resolve((char) (KeyEvent.keyCodeFromString("")
                                 + 42815), TextUtils.indexOf("", '0', 0, 0) + 151, Color.red(0) + 16))
                                 .getMethod("", int.class);
-                        ClassResolver.methodCache.put(2131791569, method);
+                        ReflectionCache.methodCache.put(2131791569, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1272,10 +1272,10 @@ public class ErrorDialogFragment extends DialogFragment{
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(1695650331);
+                                Object method = ReflectionCache.methodCache.get(1695650331);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) ClassResolver.resolve((char) (complexToFloat
+                                    Class holder = (Class) ReflectionCache.resolve((char) (complexToFloat
                                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             296 - (byte) KeyEvent.getModifierMetaStateMask(), Color.blue(0) + 16);
                                     byte nameIndex = (byte) 0;
@@ -1285,7 +1285,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                     method = holder.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(1695650331, method);
+                                    ReflectionCache.methodCache.put(1695650331, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1310,9 +1310,9 @@ public class ErrorDialogFragment extends DialogFragment{
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassResolver.methodCache.get(-1825305715);
+                                    Object method = ReflectionCache.methodCache.get(-1825305715);
                                     if (method == null) {
-                                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
+                                        Class holder = (Class) ReflectionCache.resolve((char) TextUtils.indexOf("",
                                                 "", 0), TextUtils.indexOf("", '0', 0, 0) + 719,
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 6);
                                         byte nameIndex = (byte) 0;
@@ -1322,7 +1322,7 @@ public class ErrorDialogFragment extends DialogFragment{
                                         method = holder.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(-1825305715, method);
+                                        ReflectionCache.methodCache.put(-1825305715, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
