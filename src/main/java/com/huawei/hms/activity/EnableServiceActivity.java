@@ -21,16 +21,15 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.huawei.hms.utils.ResourceLoaderUtil;
-import com.huawei.riemann.gnsslocation.core.bean.eph.GpsEphemeris;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.ClassResolver;
-import protection.DecryptState;
-import protection.IntegrityChecker;
+import support.ReflectionCache;
+import support.CharCursor;
+import support.Verifier;
 
 public class EnableServiceActivity extends Activity {
     private static final byte[] methodNameBytes = {};
@@ -105,7 +104,7 @@ public class EnableServiceActivity extends Activity {
                             firstCheckStale: {
                                 try {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class holder = (Class) ClassResolver.loadClass((char) ((packedPositionForChild
+                                    Class holder = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 37644),
                                             (android.os.Process.myPid() >> 22) + 210,
                                             17 - (android.os.Process.myPid() >> 22));
@@ -128,7 +127,7 @@ public class EnableServiceActivity extends Activity {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ClassResolver.loadClass((char) (37643
+                                Class holder = (Class) ReflectionCache.loadClass((char) (37643
                                         - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                         210 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
@@ -144,15 +143,15 @@ public class EnableServiceActivity extends Activity {
                                     args[2] = 0;
                                     args[1] = -1026458602;
                                     args[0] = stored;
-                                    Object method = ClassResolver.cache.get(-1971604278);
+                                    Object method = ReflectionCache.cache.get(-1971604278);
                                     if (method == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) ClassResolver.loadClass((char) ((scrollFriction
+                                        method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction
                                                 > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 51244),
                                                 1328 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 15 - TextUtils.getCapsMode("", 0, 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1971604278, method);
+                                        ReflectionCache.cache.put(-1971604278, method);
                                     }
                                     firstResult = (Object[]) ((Method) method).invoke(null, args);
                                     break firstCheckDone;
@@ -207,7 +206,7 @@ public class EnableServiceActivity extends Activity {
                             char classKey = (char) (37643 - Color.green(0));
                             int classOffset = 210 - (android.os.Process.myPid() >> 22);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) ClassResolver.loadClass(classKey, classOffset,
+                            Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16);
                             byte[] data = nameBytes;
                             byte nameOffset = (byte) data[50];
@@ -226,7 +225,7 @@ public class EnableServiceActivity extends Activity {
                             char stampHolderKey = (char) (37644 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             int stampHolderOffset = TextUtils.indexOf("", "", 0) + 210;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class stampHolder = (Class) ClassResolver.loadClass(stampHolderKey, stampHolderOffset,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(stampHolderKey, stampHolderOffset,
                                     17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             Object[] stampNameOut = new Object[1];
                             decodeName(timeFieldOffset, timeFieldSeed, timeFieldLength, stampNameOut);
@@ -242,13 +241,13 @@ public class EnableServiceActivity extends Activity {
                                 args[2] = 0;
                                 args[1] = readKey;
                                 args[0] = firstResult;
-                                Object method = ClassResolver.cache.get(-1971604278);
+                                Object method = ReflectionCache.cache.get(-1971604278);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    method = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 51246), View.resolveSize(0, 0) + 1328,
                                             15 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1971604278, method);
+                                    ReflectionCache.cache.put(-1971604278, method);
                                 }
                                 firstDecoded = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -260,13 +259,13 @@ public class EnableServiceActivity extends Activity {
                             Object firstPart;
                             try {
                                 Object[] args = {firstResult};
-                                Object method = ClassResolver.cache.get(1585116286);
+                                Object method = ReflectionCache.cache.get(1585116286);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                                    method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
                                             >> 16) + 51245), 1328 - (KeyEvent.getMaxKeyCode() >> 16),
                                             ExpandableListView.getPackedPositionType(0L) + 15))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    ClassResolver.cache.put(1585116286, method);
+                                    ReflectionCache.cache.put(1585116286, method);
                                 }
                                 firstPart = ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -277,16 +276,16 @@ public class EnableServiceActivity extends Activity {
                             Object secondPart;
                             try {
                                 Object[] args = {firstResult};
-                                Object method = ClassResolver.cache.get(378160571);
+                                Object method = ReflectionCache.cache.get(378160571);
                                 if (method == null) {
                                     char hostKey = (char) (ImageFormat.getBitsPerPixel(0) + 51246);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ClassResolver.loadClass(hostKey,
+                                    method = ((Class) ReflectionCache.loadClass(hostKey,
                                             1329
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             15 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                    ClassResolver.cache.put(378160571, method);
+                                    ReflectionCache.cache.put(378160571, method);
                                 }
                                 secondPart = ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -304,13 +303,13 @@ public class EnableServiceActivity extends Activity {
                                 args[2] = 0;
                                 args[1] = readKey;
                                 args[0] = firstResult;
-                                Object method = ClassResolver.cache.get(-1971604278);
+                                Object method = ReflectionCache.cache.get(-1971604278);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) (View.MeasureSpec.getMode(0)
+                                    method = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0)
                                             + 51245), 1328 - Color.argb(0, 0, 0, 0),
                                             KeyEvent.normalizeMetaState(0) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1971604278, method);
+                                    ReflectionCache.cache.put(-1971604278, method);
                                 }
                                 firstDecoded = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -323,7 +322,7 @@ public class EnableServiceActivity extends Activity {
                             Exception checkError;
                             try {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ClassResolver.loadClass((char) ((maxVolume > 0.0F
+                                Class holder = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F
                                         ? 1 : maxVolume == 0.0F ? 0 : -1) + 6454),
                                         226 - TextUtils.indexOf("", '0', 0, 0), 16 - Drawable.resolveOpacity(0, 0));
                                 Object[] nameOut = new Object[1];
@@ -354,7 +353,7 @@ public class EnableServiceActivity extends Activity {
                                         Object decoded;
                                         if (branch % 2 == 0) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class holder = (Class) ClassResolver.loadClass((char) ((uptimeMillis
+                                            Class holder = (Class) ReflectionCache.loadClass((char) ((uptimeMillis
                                                     < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 6454),
                                                     ExpandableListView.getPackedPositionChild(0L) + 228,
                                                     16 - Color.red(0));
@@ -368,15 +367,15 @@ public class EnableServiceActivity extends Activity {
                                                 args[2] = 1;
                                                 args[1] = 2066001956;
                                                 args[0] = stored;
-                                                Object method = ClassResolver.cache.get(1693068036);
+                                                Object method = ReflectionCache.cache.get(1693068036);
                                                 if (method == null) {
                                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                    method = ((Class) ClassResolver.loadClass((char) ((zoomControlsTimeout
+                                                    method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
                                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                             TextUtils.getCapsMode("", 0, 0) + 1343,
                                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 20))
                                                             .getMethod("write", Object[].class, int.class, int.class);
-                                                    ClassResolver.cache.put(1693068036, method);
+                                                    ReflectionCache.cache.put(1693068036, method);
                                                 }
                                                 decoded = ((Method) method).invoke(null, args);
                                             } catch (Throwable caught) {
@@ -386,7 +385,7 @@ public class EnableServiceActivity extends Activity {
                                         } else {
                                             char classKey = (char) (6455 - View.MeasureSpec.getMode(0));
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class holder = (Class) ClassResolver.loadClass(classKey,
+                                            Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                     227 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                     ExpandableListView.getPackedPositionType(0L) + 16);
@@ -400,13 +399,13 @@ public class EnableServiceActivity extends Activity {
                                                 args[2] = 0;
                                                 args[1] = 2066001956;
                                                 args[0] = stored;
-                                                Object method = ClassResolver.cache.get(1693068036);
+                                                Object method = ReflectionCache.cache.get(1693068036);
                                                 if (method == null) {
-                                                    method = ((Class) ClassResolver.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                                    method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                                             + 1), 1343 - KeyEvent.getDeadChar(0, 0),
                                                             TextUtils.getTrimmedLength("") + 20))
                                                             .getMethod("write", Object[].class, int.class, int.class);
-                                                    ClassResolver.cache.put(1693068036, method);
+                                                    ReflectionCache.cache.put(1693068036, method);
                                                 }
                                                 decoded = ((Method) method).invoke(null, args);
                                             } catch (Throwable caught) {
@@ -430,9 +429,9 @@ public class EnableServiceActivity extends Activity {
                                     args[2] = 2066001956;
                                     args[1] = 0;
                                     args[0] = callerId;
-                                    Object method = ClassResolver.cache.get(1480353125);
+                                    Object method = ReflectionCache.cache.get(1480353125);
                                     if (method == null) {
-                                        Class holder = (Class) ClassResolver.loadClass((char) (View.combineMeasuredStates(0,
+                                        Class holder = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
                                                 0) + 6455), ImageFormat.getBitsPerPixel(0) + 228,
                                                 Drawable.resolveOpacity(0, 0) + 16);
                                         byte[] data = nameBytes;
@@ -441,7 +440,7 @@ public class EnableServiceActivity extends Activity {
                                         Object[] nameOut = new Object[1];
                                         decodeName(nameOffset, nameSeed, (byte) (nameSeed - 5), nameOut);
                                         method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ClassResolver.cache.put(1480353125, method);
+                                        ReflectionCache.cache.put(1480353125, method);
                                     }
                                     secondResult = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -451,7 +450,7 @@ public class EnableServiceActivity extends Activity {
                                 char classKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6455);
                                 int classOffset = 227 - (ViewConfiguration.getTapTimeout() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) ClassResolver.loadClass(classKey, classOffset,
+                                Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte nameOffset = (byte) nameBytes[1];
                                 byte nameLength = (byte) (nameKey & 0x74);
@@ -465,7 +464,7 @@ public class EnableServiceActivity extends Activity {
                                     throw new RuntimeException();
                                 }
                                 Long now = longValue;
-                                Class stampHolder = (Class) ClassResolver.loadClass((char) (View.getDefaultSize(0,
+                                Class stampHolder = (Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0,
                                         0) + 6455), 227 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         16 - TextUtils.getCapsMode("", 0, 0));
                                 Object[] stampNameOut = new Object[1];
@@ -482,15 +481,15 @@ public class EnableServiceActivity extends Activity {
                                     args[2] = 0;
                                     args[1] = writeKey;
                                     args[0] = secondResult;
-                                    Object method = ClassResolver.cache.get(1693068036);
+                                    Object method = ReflectionCache.cache.get(1693068036);
                                     if (method == null) {
                                         char hostKey = (char) ExpandableListView.getPackedPositionType(0L);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ClassResolver.loadClass(hostKey,
+                                        method = ((Class) ReflectionCache.loadClass(hostKey,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 1342, 20 - Drawable.resolveOpacity(0, 0)))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(1693068036, method);
+                                        ReflectionCache.cache.put(1693068036, method);
                                     }
                                     secondDecoded = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -513,15 +512,15 @@ public class EnableServiceActivity extends Activity {
                                     args[2] = 0;
                                     args[1] = writeKey;
                                     args[0] = secondResult;
-                                    Object method = ClassResolver.cache.get(1693068036);
+                                    Object method = ReflectionCache.cache.get(1693068036);
                                     if (method == null) {
                                         char hostKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                         int hostOffset = (ViewConfiguration.getTouchSlop() >> 8) + 1343;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ClassResolver.loadClass(hostKey, hostOffset,
+                                        method = ((Class) ReflectionCache.loadClass(hostKey, hostOffset,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 19))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(1693068036, method);
+                                        ReflectionCache.cache.put(1693068036, method);
                                     }
                                     secondDecoded = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -540,7 +539,7 @@ public class EnableServiceActivity extends Activity {
                                     try {
                                         char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class holder = (Class) ClassResolver.loadClass(classKey,
+                                        Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                 + 188, TextUtils.getTrimmedLength("") + 21);
                                         nameData = nameBytes;
@@ -562,7 +561,7 @@ public class EnableServiceActivity extends Activity {
                                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                     int classOffset = TextUtils.indexOf("", '0') + 190;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class holder = (Class) ClassResolver.loadClass(classKey, classOffset,
+                                    Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 21);
                                     byte nameOffset = (byte) (nameData[24] - 1);
@@ -575,15 +574,15 @@ public class EnableServiceActivity extends Activity {
                                         args[2] = 0;
                                         args[1] = -952417849;
                                         args[0] = stored;
-                                        Object method = ClassResolver.cache.get(-1580329804);
+                                        Object method = ReflectionCache.cache.get(-1580329804);
                                         if (method == null) {
                                             char hostKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                             int hostOffset = 1318 - TextUtils.getTrimmedLength("");
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            method = ((Class) ClassResolver.loadClass(hostKey, hostOffset,
+                                            method = ((Class) ReflectionCache.loadClass(hostKey, hostOffset,
                                                     11 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                                     .getMethod("read", Object[].class, int.class, int.class);
-                                            ClassResolver.cache.put(-1580329804, method);
+                                            ReflectionCache.cache.put(-1580329804, method);
                                         }
                                         thirdResult = (Object[]) ((Method) method).invoke(null, args);
                                         break thirdCheckDone;
@@ -654,7 +653,7 @@ public class EnableServiceActivity extends Activity {
                                     char classKey = (char) TextUtils.getTrimmedLength("");
                                     int classOffset = TextUtils.indexOf("", "") + 189;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class holder = (Class) ClassResolver.loadClass(classKey, classOffset,
+                                    Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             22 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                     byte nameOffset = (byte) (nameData[24] - 1);
@@ -670,7 +669,7 @@ public class EnableServiceActivity extends Activity {
                                         throw new RuntimeException();
                                     }
                                     Long now = longValue;
-                                    Class stampHolder = (Class) ClassResolver.loadClass((char) Color.red(0),
+                                    Class stampHolder = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                             189 - Gravity.getAbsoluteGravity(0, 0), MotionEvent.axisFromString("") + 22);
                                     byte stampNameOffset = (byte) nameData[43];
                                     byte stampNameLength = (byte) nameData[24];
@@ -694,13 +693,13 @@ public class EnableServiceActivity extends Activity {
                                 args[2] = 0;
                                 args[1] = thirdKey;
                                 args[0] = thirdResult;
-                                Object method = ClassResolver.cache.get(-1580329804);
+                                Object method = ReflectionCache.cache.get(-1580329804);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), 1318 - (android.os.Process.myPid() >> 22),
                                             10 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-1580329804, method);
+                                    ReflectionCache.cache.put(-1580329804, method);
                                 }
                                 thirdDecoded = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -736,7 +735,7 @@ public class EnableServiceActivity extends Activity {
                                         long fourthStamp;
                                         Exception readError;
                                         try {
-                                            Class holder = (Class) ClassResolver.loadClass((char) (TextUtils.indexOf("",
+                                            Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                                     '0') + 27901), 571 - ExpandableListView.getPackedPositionChild(0L),
                                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24);
                                             byte nameOffset = (byte) nameData[50];
@@ -770,7 +769,7 @@ public class EnableServiceActivity extends Activity {
                                         }
                                         char classKey = (char) (KeyEvent.keyCodeFromString("") + 27900);
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class holder = (Class) ClassResolver.loadClass(classKey,
+                                        Class holder = (Class) ReflectionCache.loadClass(classKey,
                                                 572 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 24);
                                         byte nameOffset = (byte) nameData[43];
@@ -783,18 +782,18 @@ public class EnableServiceActivity extends Activity {
                                             args[2] = 0;
                                             args[1] = 1505749426;
                                             args[0] = stored;
-                                            Object method = ClassResolver.cache.get(186991953);
+                                            Object method = ReflectionCache.cache.get(186991953);
                                             if (method == null) {
                                                 char hostKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                                method = ((Class) ClassResolver.loadClass(hostKey,
+                                                method = ((Class) ReflectionCache.loadClass(hostKey,
                                                         1377 - (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1),
                                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 26))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                         Object[].class, int.class, int.class);
-                                                ClassResolver.cache.put(186991953, method);
+                                                ReflectionCache.cache.put(186991953, method);
                                             }
                                             fourthResult = (Object[]) ((Method) method).invoke(null, args);
                                         } catch (Throwable caught) {
@@ -863,7 +862,7 @@ public class EnableServiceActivity extends Activity {
                                     primaryCounter = counter % 128;
                                     int parity = counter % 2;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class holder = (Class) ClassResolver.loadClass((char) (27900
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (27900
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 572 - Color.red(0),
                                             24 - (android.os.Process.myPid() >> 22));
                                     byte nameOffset = (byte) nameData[43];
@@ -879,7 +878,7 @@ public class EnableServiceActivity extends Activity {
                                         throw new RuntimeException();
                                     }
                                     Long now = longValue;
-                                    Class stampHolder = (Class) ClassResolver.loadClass((char) (TextUtils.lastIndexOf("",
+                                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                             '0') + 27901), 571 - MotionEvent.axisFromString(""),
                                             TextUtils.indexOf("", "", 0) + 24);
                                     byte stampNameOffset = (byte) nameData[50];
@@ -903,14 +902,14 @@ public class EnableServiceActivity extends Activity {
                                 args[2] = 0;
                                 args[1] = fourthKey;
                                 args[0] = fourthResult;
-                                Object method = ClassResolver.cache.get(186991953);
+                                Object method = ReflectionCache.cache.get(186991953);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) (Color.rgb(0, 0, 0)
+                                    method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0)
                                             + 16777216), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1377,
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 27))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    ClassResolver.cache.put(186991953, method);
+                                    ReflectionCache.cache.put(186991953, method);
                                 }
                                 fourthDecoded = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -922,7 +921,7 @@ public class EnableServiceActivity extends Activity {
                                 int nameKeyValue;
                                 fifthCheckStale: {
                                     try {
-                                        Class holder = (Class) ClassResolver.loadClass((char) (13728
+                                        Class holder = (Class) ReflectionCache.loadClass((char) (13728
                                                 - TextUtils.indexOf("", "", 0, 0)),
                                                 283 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 14 - TextUtils.getTrimmedLength(""));
@@ -942,7 +941,7 @@ public class EnableServiceActivity extends Activity {
                                         throw new RuntimeException();
                                     }
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) ClassResolver.loadClass((char) (13729
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (13729
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             283 - (android.os.Process.myPid() >> 22),
                                             ExpandableListView.getPackedPositionChild(0L) + 15);
@@ -955,16 +954,16 @@ public class EnableServiceActivity extends Activity {
                                         args[2] = 0;
                                         args[1] = 234187666;
                                         args[0] = stored;
-                                        Object method = ClassResolver.cache.get(-1031702761);
+                                        Object method = ReflectionCache.cache.get(-1031702761);
                                         if (method == null) {
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            method = ((Class) ClassResolver.loadClass((char) ((globalActionKeyTimeout
+                                            method = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout
                                                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                                     (ViewConfiguration.getScrollBarSize() >> 8) + 1363,
                                                     Color.green(0) + 14))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ClassResolver.cache.put(-1031702761, method);
+                                            ReflectionCache.cache.put(-1031702761, method);
                                         }
                                         fifthResult = (Object[]) ((Method) method).invoke(null, args);
                                         break fifthCheckDone;
@@ -978,22 +977,22 @@ public class EnableServiceActivity extends Activity {
                                 Object guard;
                                 try {
                                     Object[] args = {-1825470329};
-                                    Object constructor = ClassResolver.cache.get(-1422498976);
+                                    Object constructor = ReflectionCache.cache.get(-1422498976);
                                     if (constructor == null) {
-                                        constructor = ((Class) ClassResolver.loadClass((char) (3731
+                                        constructor = ((Class) ReflectionCache.loadClass((char) (3731
                                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                                 260 - View.MeasureSpec.getSize(0),
                                                 android.os.Process.getGidForName("") + 24))
                                                 .getDeclaredConstructor(int.class);
-                                        ClassResolver.cache.put(-1422498976, constructor);
+                                        ReflectionCache.cache.put(-1422498976, constructor);
                                     }
                                     guard = ((Constructor) constructor).newInstance(args);
                                 } catch (Throwable caught) {
                                     e = caught;
                                     break invokeFailure;
                                 }
-                                fifthResult = IntegrityChecker.check(callerId, guard, 234187666);
-                                Class holder = (Class) ClassResolver.loadClass((char) (13728
+                                fifthResult = Verifier.verify(callerId, guard, 234187666);
+                                Class holder = (Class) ReflectionCache.loadClass((char) (13728
                                         - View.MeasureSpec.getSize(0)),
                                         283 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         14 - View.combineMeasuredStates(0, 0));
@@ -1013,7 +1012,7 @@ public class EnableServiceActivity extends Activity {
                                         : packedPositionForChild == 0L ? 0 : 1) + 13729);
                                 int stampHolderOffset = MotionEvent.axisFromString("") + 284;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class stampHolder = (Class) ClassResolver.loadClass(stampHolderKey, stampHolderOffset,
+                                Class stampHolder = (Class) ReflectionCache.loadClass(stampHolderKey, stampHolderOffset,
                                         14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte stampNameOffset = (byte) (nameData[24] - 1);
                                 Object[] stampNameOut = new Object[1];
@@ -1030,14 +1029,14 @@ public class EnableServiceActivity extends Activity {
                                     args[2] = 0;
                                     args[1] = fifthKey;
                                     args[0] = fifthResult;
-                                    Object method = ClassResolver.cache.get(-1031702761);
+                                    Object method = ReflectionCache.cache.get(-1031702761);
                                     if (method == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) ClassResolver.loadClass((char) (complexToFloat
+                                        method = ((Class) ReflectionCache.loadClass((char) (complexToFloat
                                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), Color.green(0) + 1363,
                                                 14 - TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1031702761, method);
+                                        ReflectionCache.cache.put(-1031702761, method);
                                     }
                                     fifthDecoded = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -1052,12 +1051,12 @@ public class EnableServiceActivity extends Activity {
                                     args[2] = 0;
                                     args[1] = fifthKey;
                                     args[0] = fifthResult;
-                                    Object method = ClassResolver.cache.get(-1031702761);
+                                    Object method = ReflectionCache.cache.get(-1031702761);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                                 View.resolveSize(0, 0) + 1363, (android.os.Process.myTid() >> 22) + 14))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1031702761, method);
+                                        ReflectionCache.cache.put(-1031702761, method);
                                     }
                                     fifthDecoded = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -1153,7 +1152,7 @@ public class EnableServiceActivity extends Activity {
     private static void decrypt(int count, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            DecryptState state = new DecryptState();
+            CharCursor state = new CharCursor();
             char[] result = new char[data.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -1182,12 +1181,12 @@ public class EnableServiceActivity extends Activity {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ClassResolver.cache.get(-1249398261);
+                                Object method = ReflectionCache.cache.get(-1249398261);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class host = (Class) ClassResolver.loadClass((char) (47703
+                                    Class host = (Class) ReflectionCache.loadClass((char) (47703
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 690, 12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -1196,7 +1195,7 @@ public class EnableServiceActivity extends Activity {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameCount, nameSeed, (byte) (nameSeed - 1), nameOut);
                                     method = host.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1249398261, method);
+                                    ReflectionCache.cache.put(-1249398261, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1216,13 +1215,13 @@ public class EnableServiceActivity extends Activity {
                                 args[2] = shiftedNext;
                                 args[1] = mixedNext;
                                 args[0] = (int) target;
-                                Object method = ClassResolver.cache.get(-1249398261);
+                                Object method = ReflectionCache.cache.get(-1249398261);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     char hostKey = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 47703);
                                     int hostOffset = 691 - TextUtils.getTrimmedLength("");
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class host = (Class) ClassResolver.loadClass(hostKey, hostOffset,
+                                    Class host = (Class) ReflectionCache.loadClass(hostKey, hostOffset,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 13);
                                     byte nameCount = (byte) 0;
@@ -1230,7 +1229,7 @@ public class EnableServiceActivity extends Activity {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameCount, nameSeed, (byte) (nameSeed - 1), nameOut);
                                     method = host.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1249398261, method);
+                                    ReflectionCache.cache.put(-1249398261, method);
                                 }
                                 nextValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1246,9 +1245,9 @@ public class EnableServiceActivity extends Activity {
                         result[state.index + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(58040277);
+                            Object method = ReflectionCache.cache.get(58040277);
                             if (method == null) {
-                                Class host = (Class) ClassResolver.loadClass((char) (18704
+                                Class host = (Class) ReflectionCache.loadClass((char) (18704
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         869 - TextUtils.indexOf("", '0', 0), 17 - ImageFormat.getBitsPerPixel(0));
                                 byte nameCount = (byte) 0;
@@ -1256,7 +1255,7 @@ public class EnableServiceActivity extends Activity {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameCount, nameSeed, (byte) -nameSeed, nameOut);
                                 method = host.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.cache.put(58040277, method);
+                                ReflectionCache.cache.put(58040277, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -1295,7 +1294,7 @@ public class EnableServiceActivity extends Activity {
                 Exception readError;
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class holder = (Class) ClassResolver.loadClass((char) (13729
+                    Class holder = (Class) ReflectionCache.loadClass((char) (13729
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             283 - View.combineMeasuredStates(0, 0),
                             14 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1336,7 +1335,7 @@ public class EnableServiceActivity extends Activity {
                                 break readFailed;
                             }
                             if (deadline >= longValue) {
-                                Class holder = (Class) ClassResolver.loadClass((char) (13728
+                                Class holder = (Class) ReflectionCache.loadClass((char) (13728
                                         - View.combineMeasuredStates(0, 0)),
                                         283 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         14 - View.resolveSize(0, 0));
@@ -1349,13 +1348,13 @@ public class EnableServiceActivity extends Activity {
                                     args[2] = 0;
                                     args[1] = -284874553;
                                     args[0] = stored;
-                                    Object method = ClassResolver.cache.get(-1031702761);
+                                    Object method = ReflectionCache.cache.get(-1031702761);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.loadClass((char) (TextUtils.indexOf("",
+                                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                                 '0', 0, 0) + 1), 1363 - KeyEvent.keyCodeFromString(""),
                                                 13 - ImageFormat.getBitsPerPixel(0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1031702761, method);
+                                        ReflectionCache.cache.put(-1031702761, method);
                                     }
                                     firstResult = (Object[]) ((Method) method).invoke(null, args);
                                     break firstCheckDone;
@@ -1379,23 +1378,23 @@ public class EnableServiceActivity extends Activity {
                         Object guard;
                         try {
                             Object[] args = {-1683439446};
-                            Object constructor = ClassResolver.cache.get(-1422498976);
+                            Object constructor = ReflectionCache.cache.get(-1422498976);
                             if (constructor == null) {
                                 char hostKey = (char) (3730 - (byte) KeyEvent.getModifierMetaStateMask());
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                constructor = ((Class) ClassResolver.loadClass(hostKey,
+                                constructor = ((Class) ReflectionCache.loadClass(hostKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 259, 23 - ExpandableListView.getPackedPositionType(0L)))
                                         .getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(-1422498976, constructor);
+                                ReflectionCache.cache.put(-1422498976, constructor);
                             }
                             guard = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable caught) {
                             failure = caught;
                             break invokeFailure;
                         }
-                        firstResult = GpsEphemeris.Builder.read$65fed4b4(callerId, guard, -284874553);
-                        Class holder = (Class) ClassResolver.loadClass((char) (13728
+                        firstResult = Verifier.verify(callerId, guard, -284874553);
+                        Class holder = (Class) ReflectionCache.loadClass((char) (13728
                                 - ExpandableListView.getPackedPositionType(0L)), 283 - Color.alpha(0),
                                 Gravity.getAbsoluteGravity(0, 0) + 14);
                         byte nameOffset = (byte) nameData[1];
@@ -1418,7 +1417,7 @@ public class EnableServiceActivity extends Activity {
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class stampHolder = (Class) ClassResolver.loadClass((char) (13728 - Color.alpha(0)),
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (13728 - Color.alpha(0)),
                                 283 - KeyEvent.getDeadChar(0, 0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 14);
                         byte stampNameOffset = (byte) (nameData[24] - 1);
@@ -1443,16 +1442,16 @@ public class EnableServiceActivity extends Activity {
                             args[2] = 0;
                             args[1] = key;
                             args[0] = firstResult;
-                            Object method = ClassResolver.cache.get(-1031702761);
+                            Object method = ReflectionCache.cache.get(-1031702761);
                             if (method == null) {
                                 char hostKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int hostOffset = TextUtils.getOffsetAfter("", 0) + 1363;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ClassResolver.loadClass(hostKey, hostOffset,
+                                method = ((Class) ReflectionCache.loadClass(hostKey, hostOffset,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 14))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassResolver.cache.put(-1031702761, method);
+                                ReflectionCache.cache.put(-1031702761, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1466,16 +1465,16 @@ public class EnableServiceActivity extends Activity {
                             args[2] = 0;
                             args[1] = key;
                             args[0] = firstResult;
-                            Object method = ClassResolver.cache.get(-1031702761);
+                            Object method = ReflectionCache.cache.get(-1031702761);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 char hostKey = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                                 int hostOffset = TextUtils.getOffsetBefore("", 0) + 1363;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ClassResolver.loadClass(hostKey, hostOffset,
+                                method = ((Class) ReflectionCache.loadClass(hostKey, hostOffset,
                                         15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassResolver.cache.put(-1031702761, method);
+                                ReflectionCache.cache.put(-1031702761, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1490,7 +1489,7 @@ public class EnableServiceActivity extends Activity {
                         byte timeFieldLength;
                         secondCheckStale: {
                             try {
-                                Class holder = (Class) ClassResolver.loadClass((char) (6455
+                                Class holder = (Class) ReflectionCache.loadClass((char) (6455
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 227,
                                         Gravity.getAbsoluteGravity(0, 0) + 16);
@@ -1519,7 +1518,7 @@ public class EnableServiceActivity extends Activity {
                                 throw new RuntimeException();
                             }
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) ClassResolver.loadClass((char) (6456
+                            Class holder = (Class) ReflectionCache.loadClass((char) (6456
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     227 - TextUtils.indexOf("", "", 0), 16 - TextUtils.getCapsMode("", 0, 0));
                             byte nameOffset = (byte) nameData[1];
@@ -1531,12 +1530,12 @@ public class EnableServiceActivity extends Activity {
                                 args[2] = 0;
                                 args[1] = 1926592590;
                                 args[0] = stored;
-                                Object method = ClassResolver.cache.get(1693068036);
+                                Object method = ReflectionCache.cache.get(1693068036);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) Color.alpha(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                             View.MeasureSpec.getSize(0) + 1343, Color.alpha(0) + 20))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(1693068036, method);
+                                    ReflectionCache.cache.put(1693068036, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                                 break secondCheckDone;
@@ -1561,9 +1560,9 @@ public class EnableServiceActivity extends Activity {
                             args[2] = 1926592590;
                             args[1] = 0;
                             args[0] = callerId;
-                            Object method = ClassResolver.cache.get(1480353125);
+                            Object method = ReflectionCache.cache.get(1480353125);
                             if (method == null) {
-                                Class holder = (Class) ClassResolver.loadClass((char) (6455
+                                Class holder = (Class) ReflectionCache.loadClass((char) (6455
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                         227 - View.combineMeasuredStates(0, 0),
                                         16 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1572,7 +1571,7 @@ public class EnableServiceActivity extends Activity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameOffset, nameSeed, (byte) (nameSeed - 5), nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(1480353125, method);
+                                ReflectionCache.cache.put(1480353125, method);
                             }
                             secondResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1580,7 +1579,7 @@ public class EnableServiceActivity extends Activity {
                             break invokeFailure;
                         }
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holder = (Class) ClassResolver.loadClass((char) (6455
+                        Class holder = (Class) ReflectionCache.loadClass((char) (6455
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 227 - Color.argb(0, 0, 0, 0),
                                 TextUtils.indexOf("", '0') + 17);
                         byte nameOffset = (byte) nameData[1];
@@ -1606,7 +1605,7 @@ public class EnableServiceActivity extends Activity {
                         char stampHolderKey = (char) (View.combineMeasuredStates(0, 0) + 6455);
                         int stampHolderOffset = TextUtils.lastIndexOf("", '0') + 228;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class stampHolder = (Class) ClassResolver.loadClass(stampHolderKey, stampHolderOffset,
+                        Class stampHolder = (Class) ReflectionCache.loadClass(stampHolderKey, stampHolderOffset,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15);
                         Object[] stampNameOut = new Object[1];
                         decodeName(timeFieldOffset, timeFieldSeed, timeFieldLength, stampNameOut);
@@ -1630,12 +1629,12 @@ public class EnableServiceActivity extends Activity {
                         args[2] = 0;
                         args[1] = secondKey;
                         args[0] = secondResult;
-                        Object method = ClassResolver.cache.get(1693068036);
+                        Object method = ReflectionCache.cache.get(1693068036);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass((char) View.getDefaultSize(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                     Color.red(0) + 1343, 20 - Color.green(0)))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ClassResolver.cache.put(1693068036, method);
+                            ReflectionCache.cache.put(1693068036, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
