@@ -27,6 +27,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.InstallCallback;
+
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
+
 public final class PackageChangeReceiver extends BroadcastReceiver {
     // Encoded bytes for method names resolved at runtime
     private static final byte[] methodNameData = {};
@@ -43,7 +49,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     private static int receiveIndex;
     private static int[] encodedWords;
     Context context;
-    private final UpdateDialog dialog;
+    private final InstallCallback dialog;
 
     static {
         methodNameSeed = 126;
@@ -58,7 +64,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         encodedWords = new int[]{};
     }
 
-    public PackageChangeReceiver(UpdateDialog dialog) {
+    public PackageChangeReceiver(InstallCallback dialog) {
         this.dialog = dialog;
     }
 
@@ -684,7 +690,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                                 failure = error;
                                 break failed;
                             }
-                            fourthResult = CheckRunner.run(identity, 0, checkArgument,
+                            fourthResult = Verifier.verify(identity, 0, checkArgument,
                                     1730492139);
                             float minVolume = AudioTrack.getMinVolume();
                             Class holder = (Class) ReflectionCache.resolveClass((char) ((minVolume > 0.0F ? 1
@@ -996,7 +1002,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
     private static void decryptString(int charCount, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = encodedWords;
@@ -1087,14 +1093,14 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.expandKey(schedule);
+                    CharCursor.expandKey(schedule);
                     int round = 0;
                     while (round < 16) {
                         int next = callIndex + 3;
                         callCounter = next % 128;
                         if (next % 2 != 0) {
                             state.left ^= schedule[round];
-                            int substituted = CipherState.substitute(state.left);
+                            int substituted = CharCursor.substitute(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -1123,7 +1129,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                             continue;
                         }
                         state.left ^= schedule[round];
-                        int substituted = CipherState.substitute(state.left);
+                        int substituted = CharCursor.substitute(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -1159,7 +1165,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.expandKey(schedule);
+                    CharCursor.expandKey(schedule);
                     chars[state.index * 2] = block[0];
                     chars[state.index * 2 + 1] = block[1];
                     chars[state.index * 2 + 2] = block[2];

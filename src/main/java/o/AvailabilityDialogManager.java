@@ -18,6 +18,11 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import common.InstantApps;
+
+import app.PackageChangeReceiver;
+
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.errorprone.annotations.RestrictedInheritance;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -91,11 +96,11 @@ public class AvailabilityDialogManager extends HuaweiApiClientImpl {
     // SignInHubActivity shows the dialog through its support fragment manager; every other
     // activity uses the platform FragmentManager. The tag names the fragment in either case.
     if (activity instanceof SignInHubActivity) {
-      SupportFragmentManager supportFragmentManager = ((SignInHubActivity) activity).ComponentActivity3();
+      FragmentHost supportFragmentManager = ((SignInHubActivity) activity).ComponentActivity3();
       DialogFragmentCompat.wrap(dialog, cancelListener).show(supportFragmentManager, dialogTag);
     } else {
       FragmentManager fragmentManager = activity.getFragmentManager();
-      HuaweiApiClientOnConnectionFailedListener.wrapDialog(dialog, cancelListener).show(fragmentManager, dialogTag);
+      com.huawei.hms.common.ErrorDialogFragment.newInstance(dialog, cancelListener).show(fragmentManager, dialogTag);
     }
   }
 
@@ -118,16 +123,16 @@ public class AvailabilityDialogManager extends HuaweiApiClientImpl {
   // Returns null when the package is absent. In that case onPackageMissing has already run and the
   // receiver is unregistered, so callers must handle null.
   @ResultIgnorabilityUnspecified
-  public final PackageAddedReceiver watchGmsInstall(Context context, InstallCallback callback) {
+  public final PackageChangeReceiver watchGmsInstall(Context context, InstallCallback callback) {
     IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
     intentFilter.addDataScheme("package");
-    PackageAddedReceiver gmsInstallListener = new PackageAddedReceiver(callback);
+    PackageChangeReceiver gmsInstallListener = new PackageChangeReceiver(callback);
     // The receiver is registered before the installed check, so an install that lands between the
     // check and registration is still caught.
-    ReceiverUtils.registerReceiverCompat(context, gmsInstallListener, intentFilter);
-    gmsInstallListener.attach(context);
-    if (!PackageUtils.isPackageInstalled(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
-      callback.onPackageMissing();
+    ReceiverRegistrar.registerReceiverCompat(context, gmsInstallListener, intentFilter);
+    gmsInstallListener.setContext(context);
+    if (!GooglePlayServicesUtilLight.isPackageInstalled(context, GOOGLE_PLAY_SERVICES_PACKAGE)) {
+      callback.onPackageChanged();
       gmsInstallListener.unregister();
       return null;
     }
@@ -151,7 +156,7 @@ public class AvailabilityDialogManager extends HuaweiApiClientImpl {
           Context context,
           HuaweiApiClientConnectionCallbacks huaweiApiClientConnectionCallbacks,
           int errorCode) {
-    if (NotificationPolicy.isSuppressed(context)) {
+    if (InstantApps.isInstantApp(context)) {
       return false;
     }
     // The connection's own resolution is used only when it carries a nonzero error code and a
@@ -169,7 +174,7 @@ public class AvailabilityDialogManager extends HuaweiApiClientImpl {
             0,
             com.google.android.gms.common.api.GoogleApiActivity.zJ_(
                 context, pendingIntent, errorCode, true),
-            Preconditions.IconCompatParcelizer | PendingIntent.FLAG_UPDATE_CURRENT));
+            IntentFlags.pendingIntentFlags | PendingIntent.FLAG_UPDATE_CURRENT));
       return true;
     }
     return false;
@@ -224,7 +229,7 @@ public class AvailabilityDialogManager extends HuaweiApiClientImpl {
     if (DeviceFeatures.isWatch(context.getPackageManager())) {
       builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
       DeviceFeatures.isWatch(context.getPackageManager());
-      if (DeviceFeatures.canOpenOnPhone(context) && Build.VERSION.SDK_INT >= 30) {
+      if (DeviceFeatures.hasCnGoogle(context) && Build.VERSION.SDK_INT >= 30) {
         builder.addAction(
             com.cytevan.quickpay.R.drawable.common_full_open_on_phone,
             resources.getString(com.cytevan.quickpay.R.string.common_open_on_phone),
@@ -264,7 +269,7 @@ public class AvailabilityDialogManager extends HuaweiApiClientImpl {
     // Codes 1, 2 and 3 share one fixed ID, so each new notification replaces the previous one, and
     // the cancelled flag is cleared. All other codes share a second ID.
     if (errorCode == 1 || errorCode == 2 || errorCode == 3) {
-      PackageUtils.availabilityNotificationCanceled.set(false);
+      GooglePlayServicesUtilLight.availabilityNotificationCanceled.set(false);
       notificationId = GMS_AVAILABILITY_NOTIFICATION_ID;
     } else {
       notificationId = 39789;
@@ -277,7 +282,7 @@ public class AvailabilityDialogManager extends HuaweiApiClientImpl {
   @ResultIgnorabilityUnspecified
   public final boolean showErrorDialog(
           Activity activity,
-          HuaweiServicesRepairableException repairableException,
+          app.LifecycleHost repairableException,
           int errorCode,
           int requestCode,
           DialogInterface.OnCancelListener cancelListener) {

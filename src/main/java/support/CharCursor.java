@@ -35,4 +35,14 @@ public final class CharCursor {
     public static char[] prepare(long key, char[] data, int flag) {
         return unpack(key, data, flag);
     }
+
+    /** The hidden block cipher's key schedule (CipherState.expandKey): hidden, it fails like a missing class. */
+    public static void expandKey(int[] schedule) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    /** The hidden block cipher's round substitution (CipherState.substitute): hidden, it fails like a missing class. */
+    public static int substitute(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
 }
