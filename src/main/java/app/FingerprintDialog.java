@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -63,7 +64,7 @@ public class FingerprintDialog extends BaseDialogFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        HostActivity activity = getActivity();
+        Activity activity = getActivity();
         if (activity != null) {
             // The view model is scoped to the activity, so its state is shared with the activity's
             // other users of PromptViewModel.
