@@ -11,10 +11,12 @@ public final class CharCursor {
     public int position;
     public int length;
     public int count;
+    public int counter;
+    public int read;
     public int key;
     public int value;
-    public int current;
-    public int previous;
+    public char current;
+    public char previous;
     public int rotation;
     public int dir;
     public int first;
@@ -33,5 +35,14 @@ public final class CharCursor {
 
     public static char[] prepare(long key, char[] data, int flag) {
         return unpack(key, data, flag);
+    }
+
+    /** The block decoder's key schedule and round function (callers also say BlockCipherState): hidden too. */
+    public static void permuteKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static int roundFunction(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
     }
 }
