@@ -27,6 +27,7 @@ public final class CharCursor {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    public int shift;
 
     /** The hidden decoder's entry: it is not in the tree, so it fails like a missing class. */
     public static char[] unpack(long key, char[] data, int flag) {
@@ -35,6 +36,16 @@ public final class CharCursor {
 
     public static char[] prepare(long key, char[] data, int flag) {
         return unpack(key, data, flag);
+    }
+
+    /** The hidden block cipher's key schedule (CipherState.expandKey): hidden, it fails like a missing class. */
+    public static void expandKey(int[] schedule) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    /** The hidden block cipher's round substitution (CipherState.substitute): hidden, it fails like a missing class. */
+    public static int substitute(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
     }
 
     /** The block decoder's key schedule and round function (callers also say BlockCipherState): hidden too. */
