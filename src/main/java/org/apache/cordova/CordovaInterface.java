@@ -21,4 +21,9 @@ public interface CordovaInterface {
     void requestPermissions(CordovaPlugin plugin, int requestCode, String[] permissions);
 
     boolean hasPermission(String permission);
+
+    /** A message that no plugin answered (plugin manager's postMessage). */
+    default Object onMessage(String id, Object data) {
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.gson.internal.bind.TypeAdapters$EnumTypeAdapter$4;
+import support.Verifier;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.ReflectionCache;
-import support.StringDecodeState;
+import support.CharCursor;
 
 final class CoreAndroid$5 extends BroadcastReceiver {
     private static short[] invokeDouble;
@@ -53,7 +53,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
     private static void decodeSecondString(short offset, int key, int start, int lengthKey, byte mask, Object[] result) {
         try {
             int ignored = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = CoreAndroid$5.invokeSuper;
             Throwable failure;
@@ -900,7 +900,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                             int ringTick = receiveCounter + 25;
                                             receiveState = ringTick % 128;
                                             int ringParity = ringTick % 2;
-                                            setBackgroundResource resource = owner.MediaBrowserCompatItemReceiver.MediaBrowserCompatMediaItem();
+                                            setBackgroundResource resource = owner.webView.MediaBrowserCompatMediaItem();
                                             int ringSeed = ((int[]) firstProcessed[4])[0];
                                             int ringPoly = ringSeed * ringSeed - ~-(1548728863 * ringSeed) - 1;
                                             int ringLinear = -(ringSeed * 579387499);
@@ -920,7 +920,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                                     & ringAdjusted) * 43)),
                                                     "ringing");
                                         } else if (callState.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
-                                            setBackgroundResource resource = owner.MediaBrowserCompatItemReceiver.MediaBrowserCompatMediaItem();
+                                            setBackgroundResource resource = owner.webView.MediaBrowserCompatMediaItem();
                                             int hookSeed = ((int[]) thirdProcessed[2])[0];
                                             int hookSquare = hookSeed * hookSeed;
                                             int hookLinear = -(1867827765 * hookSeed);
@@ -945,7 +945,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                                     & hookAdjusted) * 694)),
                                                     "offhook");
                                         } else if (callState.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-                                            owner.MediaBrowserCompatItemReceiver.MediaBrowserCompatMediaItem()
+                                            owner.webView.MediaBrowserCompatMediaItem()
                                                     .read("telephone", "idle");
                                             int idleTick = receiveCounter + 97;
                                             receiveState = idleTick % 128;
@@ -1171,7 +1171,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                                 failure = thrown;
                                                 break lateFailure;
                                             }
-                                            fifthResult = TypeAdapters$EnumTypeAdapter$4.write$65fed4b4(objectId, seedObject,
+                                            fifthResult = Verifier.verify(objectId, seedObject,
                                                     143384280);
                                             Class cacheClass = (Class) ReflectionCache.resolveClass((char) (13728
                                                     - (ViewConfiguration.getScrollBarSize() >> 8)),

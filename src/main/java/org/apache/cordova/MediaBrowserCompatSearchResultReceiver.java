@@ -33,10 +33,9 @@ import java.util.regex.Pattern;
 
 import common.ActivityHooks;
 import common.BaseActivity;
-import common.CharPairState;
-import common.IntegrityCheck;
-import common.IntegrityRegistry;
-import common.ReflectionCache;
+import support.CharCursor;
+import support.Verifier;
+import support.ReflectionCache;
 import common.SplashScreenWrapper;
 
 import org.json.JSONException;
@@ -55,7 +54,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     private static int setContentView;
     private static char[] PlaybackStateCompat;
     private static char ComponentActivity3;
-    protected ParcelableVolumeInfo MediaBrowserCompatItemReceiver;
+    protected CordovaWebView MediaBrowserCompatItemReceiver;
     public String MediaBrowserCompatSearchResultReceiver;
     private ArrayList<ComponentActivity5> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     public PlaybackStateCompatCustomAction MediaDescriptionCompat;
@@ -360,7 +359,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                 e = ex;
                                 break readFailed;
                             }
-                            secondResult = IntegrityCheck.verify(id, token, 937516613);
+                            secondResult = Verifier.verify(id, token, 937516613);
                             char c = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 13728);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1234,7 +1233,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     private static void g(char[] input, int length, byte shift, Object[] out) {
         try {
             int i = 2 % 2;
-            CharPairState state = new CharPairState();
+            CharCursor state = new CharCursor();
             char[] table = PlaybackStateCompat;
             Throwable e;
             decodeFailed: {
@@ -1675,7 +1674,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int parity = step % 2;
         super.onNewIntent(intent);
 
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
             appView.FN_(intent);
         }
@@ -1718,7 +1717,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int parity = step % 2;
         super.onStop();
 
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView == null) {
             return;
         }
@@ -1742,7 +1741,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         }
         super.onStart();
 
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView == null) {
             int nextStep = setContentView + 103;
             ParcelableVolumeInfo = nextStep % 128;
@@ -1760,7 +1759,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         setContentView = step % 128;
         int parity = step % 2;
         super.onDestroy();
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
             int nextStep = ParcelableVolumeInfo + 33;
             setContentView = nextStep % 128;
@@ -1833,7 +1832,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         int counter = 2 % 2;
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
             appView.MediaBrowserCompatMediaItem().read("onCreateOptionsMenu", menu);
             int step = setContentView + 15;
@@ -1861,7 +1860,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             throw null;
         }
 
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
             counterValue += 17;
             ParcelableVolumeInfo = counterValue % 128;
@@ -1885,7 +1884,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int step = setContentView + 45;
         ParcelableVolumeInfo = step % 128;
         int parity = step % 2;
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
             appView.MediaBrowserCompatMediaItem().read("onOptionsItemSelected", mi);
             int nextStep = ParcelableVolumeInfo + 9;
@@ -1991,14 +1990,14 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
 
-        ParcelableVolumeInfo appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView == null) {
             return;
         }
         setBackgroundResource pluginManager = appView.MediaBrowserCompatMediaItem();
         if (pluginManager != null) {
             synchronized (pluginManager.read) {
-                for (ComponentActivity3 plugin : pluginManager.read.values()) {}
+                for (CordovaPlugin plugin : pluginManager.read.values()) {}
             }
             return;
         }
@@ -2030,10 +2029,10 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             int parity = nextStep % 2;
             try {
                 if (parity == 0) {
-                    ((ComponentActivity3) callback.first).read(((Integer) callback.second).intValue(), permissions, grantResults);
+                    ((CordovaPlugin) callback.first).onRequestPermissionResult(((Integer) callback.second).intValue(), permissions, grantResults);
                     return;
                 }
-                ((ComponentActivity3) callback.first).read(((Integer) callback.second).intValue(), permissions, grantResults);
+                ((CordovaPlugin) callback.first).onRequestPermissionResult(((Integer) callback.second).intValue(), permissions, grantResults);
             } catch (JSONException ex) {
                 e = ex;
                 return;
@@ -2447,7 +2446,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                             failure = ex;
                             break invokeFailed;
                         }
-                        secondResult = IntegrityRegistry.instance.verify(id, token, 556862166);
+                        secondResult = Verifier.verify(id, token, 556862166);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         Class resultType = (Class) ReflectionCache.loadClass((char) (13728
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),

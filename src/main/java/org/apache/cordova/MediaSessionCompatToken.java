@@ -99,6 +99,15 @@ public class MediaSessionCompatToken implements CordovaInterface {
         }
     }
 
+    /** A message that no plugin answered: "exit" ends the activity. */
+    @Override
+    public Object onMessage(String id, Object data) {
+        if ("exit".equals(id)) {
+            activity.finish();
+        }
+        return null;
+    }
+
     @Override
     public void requestPermissions(CordovaPlugin plugin, int requestCode, String[] permissions) {
         int mappedRequestCode = IconCompatParcelizer.registerCallback(plugin, requestCode);

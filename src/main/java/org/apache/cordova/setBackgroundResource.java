@@ -74,7 +74,7 @@ public class setBackgroundResource {
         return plugin;
     }
 
-    /** postMessage: the first plugin that answers ends the round. */
+    /** postMessage: the first plugin that answers ends the round; if none does, the activity's interface answers. */
     public Object read(String id, Object data) {
         synchronized (read) {
             for (CordovaPlugin plugin : read.values()) {
@@ -84,7 +84,7 @@ public class setBackgroundResource {
                 }
             }
         }
-        return null;
+        return ctx.onMessage(id, data);
     }
 
     public void onDestroy() {
