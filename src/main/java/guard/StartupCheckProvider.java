@@ -23,6 +23,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
+
 public class StartupCheckProvider extends BaseProvider {
 
     // Runs five checks in turn. Each one reuses a cached result while its timestamp is fresh,
@@ -83,7 +87,7 @@ public class StartupCheckProvider extends BaseProvider {
                             long stamp;
                             Exception error;
                             try {
-                                Class stampClass = (Class) ClassTable.loadClass((char) (13728
+                                Class stampClass = (Class) ReflectionCache.loadClass((char) (13728
                                         - ExpandableListView.getPackedPositionGroup(0L)),
                                         283 - TextUtils.indexOf("", "", 0), Color.alpha(0) + 14);
                                 names = fieldNameBytes;
@@ -121,7 +125,7 @@ public class StartupCheckProvider extends BaseProvider {
                             checkCounter = firstCachedFlow % 128;
                             Object firstCached;
                             if (firstCachedFlow % 2 != 0) {
-                                Class resultClass = (Class) ClassTable.loadClass((char) (13728
+                                Class resultClass = (Class) ReflectionCache.loadClass((char) (13728
                                         - KeyEvent.keyCodeFromString("")),
                                         ExpandableListView.getPackedPositionType(0L) + 283,
                                         13 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -136,13 +140,13 @@ public class StartupCheckProvider extends BaseProvider {
                                     verifyArgs[2] = 0;
                                     verifyArgs[1] = 780006514;
                                     verifyArgs[0] = cachedResult;
-                                    Object verifyMethod = ClassTable.memberCache.get(-1031702761);
+                                    Object verifyMethod = ReflectionCache.memberCache.get(-1031702761);
                                     if (verifyMethod == null) {
-                                        verifyMethod = ((Class) ClassTable.loadClass((char) View.MeasureSpec.getSize(0),
+                                        verifyMethod = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                                 TextUtils.lastIndexOf("", '0') + 1364,
                                                 13 - TextUtils.lastIndexOf("", '0', 0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassTable.memberCache.put(-1031702761, verifyMethod);
+                                        ReflectionCache.memberCache.put(-1031702761, verifyMethod);
                                     }
                                     firstCached = ((Method) verifyMethod).invoke(null, verifyArgs);
                                 } catch (Throwable e) {
@@ -153,7 +157,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 char resultChar = (char) (13728 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 int resultIndex = 283 - TextUtils.indexOf("", "");
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class resultClass = (Class) ClassTable.loadClass(resultChar, resultIndex,
+                                Class resultClass = (Class) ReflectionCache.loadClass(resultChar, resultIndex,
                                         (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 13);
                                 byte resultNameStart = (byte) (names[77] - 1);
                                 byte resultNameOffset = (byte) names[31];
@@ -166,13 +170,13 @@ public class StartupCheckProvider extends BaseProvider {
                                     verifyArgs[2] = 0;
                                     verifyArgs[1] = 780006514;
                                     verifyArgs[0] = cachedResult;
-                                    Object verifyMethod = ClassTable.memberCache.get(-1031702761);
+                                    Object verifyMethod = ReflectionCache.memberCache.get(-1031702761);
                                     if (verifyMethod == null) {
-                                        verifyMethod = ((Class) ClassTable.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                        verifyMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16), 1363 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 Color.rgb(0, 0, 0) + 16777230))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassTable.memberCache.put(-1031702761, verifyMethod);
+                                        ReflectionCache.memberCache.put(-1031702761, verifyMethod);
                                     }
                                     firstCached = ((Method) verifyMethod).invoke(null, verifyArgs);
                                 } catch (Throwable e) {
@@ -195,26 +199,26 @@ public class StartupCheckProvider extends BaseProvider {
                     Object checkArgument;
                     try {
                         Object[] constructorArgs = {679953374};
-                        Object constructor = ClassTable.memberCache.get(-1422498976);
+                        Object constructor = ReflectionCache.memberCache.get(-1422498976);
                         if (constructor == null) {
                             char argumentChar = (char) (-16773485 - Color.rgb(0, 0, 0));
                             int argumentIndex = View.getDefaultSize(0, 0) + 260;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            constructor = ((Class) ClassTable.loadClass(argumentChar, argumentIndex,
+                            constructor = ((Class) ReflectionCache.loadClass(argumentChar, argumentIndex,
                                     24 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getDeclaredConstructor(int.class);
-                            ClassTable.memberCache.put(-1422498976, constructor);
+                            ReflectionCache.memberCache.put(-1422498976, constructor);
                         }
                         checkArgument = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable e) {
                         failure = e;
                         break failed;
                     }
-                    firstResult = CheckRunner.run(objectId, checkArgument, 780006514);
+                    firstResult = Verifier.verify(objectId, checkArgument, 780006514);
                     long charTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long indexTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class resultClass = (Class) ClassTable.loadClass((char) ((charTimeout < 0L
+                    Class resultClass = (Class) ReflectionCache.loadClass((char) ((charTimeout < 0L
                             ? -1 : charTimeout == 0L ? 0 : 1) + 13727),
                             284 - (indexTimeout < 0L ? -1 : indexTimeout == 0L ? 0 : 1),
                             15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -231,7 +235,7 @@ public class StartupCheckProvider extends BaseProvider {
                         throw new RuntimeException();
                     }
                     Long nowValue = now;
-                    Class stampClass = (Class) ClassTable.loadClass((char) (TextUtils.indexOf("", "", 0,
+                    Class stampClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0,
                             0) + 13728), 283 - ExpandableListView.getPackedPositionGroup(0L),
                             ExpandableListView.getPackedPositionGroup(0L) + 14);
                     byte stampNameStart = (byte) -names[54];
@@ -249,12 +253,12 @@ public class StartupCheckProvider extends BaseProvider {
                         verifyArgs[2] = 0;
                         verifyArgs[1] = verifyToken;
                         verifyArgs[0] = firstResult;
-                        Object verifyMethod = ClassTable.memberCache.get(-1031702761);
+                        Object verifyMethod = ReflectionCache.memberCache.get(-1031702761);
                         if (verifyMethod == null) {
-                            verifyMethod = ((Class) ClassTable.loadClass((char) (AndroidCharacter.getMirror('0')
+                            verifyMethod = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
                                     - 48), 1363 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 14 - Color.alpha(0)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                            ClassTable.memberCache.put(-1031702761, verifyMethod);
+                            ReflectionCache.memberCache.put(-1031702761, verifyMethod);
                         }
                         ((Method) verifyMethod).invoke(null, verifyArgs);
                     } catch (Throwable e) {
@@ -272,15 +276,15 @@ public class StartupCheckProvider extends BaseProvider {
                         verifyArgs[2] = 0;
                         verifyArgs[1] = verifyToken;
                         verifyArgs[0] = firstResult;
-                        Object verifyMethod = ClassTable.memberCache.get(-1031702761);
+                        Object verifyMethod = ReflectionCache.memberCache.get(-1031702761);
                         if (verifyMethod == null) {
                             char verifyChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             int verifyIndex = KeyEvent.getDeadChar(0, 0) + 1363;
                             float complexFloat = TypedValue.complexToFloat(0);
-                            verifyMethod = ((Class) ClassTable.loadClass(verifyChar, verifyIndex,
+                            verifyMethod = ((Class) ReflectionCache.loadClass(verifyChar, verifyIndex,
                                     14 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                            ClassTable.memberCache.put(-1031702761, verifyMethod);
+                            ReflectionCache.memberCache.put(-1031702761, verifyMethod);
                         }
                         ((Method) verifyMethod).invoke(null, verifyArgs);
                     } catch (Throwable e) {
@@ -298,7 +302,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 char stampChar = (char) (27900 - (KeyEvent.getMaxKeyCode() >> 16));
                                 int stampIndex = 572 - TextUtils.indexOf("", "", 0, 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class stampClass = (Class) ClassTable.loadClass(stampChar, stampIndex,
+                                Class stampClass = (Class) ReflectionCache.loadClass(stampChar, stampIndex,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 23);
                                 sharedNameStart = (byte) 41;
                                 byte stampNameOffset = (byte) names[26];
@@ -316,7 +320,7 @@ public class StartupCheckProvider extends BaseProvider {
                             } catch (Exception e) {
                                 throw new RuntimeException();
                             }
-                            Class resultClass = (Class) ClassTable.loadClass((char) (27899
+                            Class resultClass = (Class) ReflectionCache.loadClass((char) (27899
                                     - (byte) KeyEvent.getModifierMetaStateMask()), 572 - Color.blue(0),
                                     24 - (android.os.Process.myTid() >> 22));
                             byte resultNameOffset = (byte) names[96];
@@ -329,17 +333,17 @@ public class StartupCheckProvider extends BaseProvider {
                                 verifyArgs[2] = 0;
                                 verifyArgs[1] = 79629158;
                                 verifyArgs[0] = cachedResult;
-                                Object verifyMethod = ClassTable.memberCache.get(186991953);
+                                Object verifyMethod = ReflectionCache.memberCache.get(186991953);
                                 if (verifyMethod == null) {
                                     char verifyChar = (char) TextUtils.indexOf("", "");
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    verifyMethod = ((Class) ClassTable.loadClass(verifyChar,
+                                    verifyMethod = ((Class) ReflectionCache.loadClass(verifyChar,
                                             1377 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             27 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    ClassTable.memberCache.put(186991953, verifyMethod);
+                                    ReflectionCache.memberCache.put(186991953, verifyMethod);
                                 }
                                 secondResult = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
                                 break secondReady;
@@ -399,7 +403,7 @@ public class StartupCheckProvider extends BaseProvider {
                             break lookupFailed;
                         }
                         if (context != null) {
-                            Class resultClass = (Class) ClassTable.loadClass((char) (27900
+                            Class resultClass = (Class) ReflectionCache.loadClass((char) (27900
                                     - (ViewConfiguration.getEdgeSlop() >> 16)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 572,
                                     24 - View.combineMeasuredStates(0, 0));
@@ -418,7 +422,7 @@ public class StartupCheckProvider extends BaseProvider {
                             Long nowValue = now;
                             char stampChar = (char) (TextUtils.indexOf("", "", 0, 0) + 27900);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class stampClass = (Class) ClassTable.loadClass(stampChar,
+                            Class stampClass = (Class) ReflectionCache.loadClass(stampChar,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 571,
                                     24 - KeyEvent.keyCodeFromString(""));
                             byte stampNameOffset = (byte) names[26];
@@ -437,13 +441,13 @@ public class StartupCheckProvider extends BaseProvider {
                             verifyArgs[2] = 0;
                             verifyArgs[1] = verifyToken;
                             verifyArgs[0] = secondResult;
-                            Object verifyMethod = ClassTable.memberCache.get(186991953);
+                            Object verifyMethod = ReflectionCache.memberCache.get(186991953);
                             if (verifyMethod == null) {
-                                verifyMethod = ((Class) ClassTable.loadClass((char) TextUtils.indexOf("",
+                                verifyMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                                         "", 0, 0), MotionEvent.axisFromString("") + 1378, View.resolveSize(0, 0) + 27))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class, int.class);
-                                ClassTable.memberCache.put(186991953, verifyMethod);
+                                ReflectionCache.memberCache.put(186991953, verifyMethod);
                             }
                             ((Method) verifyMethod).invoke(null, verifyArgs);
                         } catch (Throwable e) {
@@ -461,14 +465,14 @@ public class StartupCheckProvider extends BaseProvider {
                             verifyArgs[2] = 0;
                             verifyArgs[1] = verifyToken;
                             verifyArgs[0] = secondResult;
-                            Object verifyMethod = ClassTable.memberCache.get(186991953);
+                            Object verifyMethod = ReflectionCache.memberCache.get(186991953);
                             if (verifyMethod == null) {
-                                verifyMethod = ((Class) ClassTable.loadClass((char) (MotionEvent.axisFromString("")
+                                verifyMethod = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                                         + 1), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1377,
                                         View.resolveSize(0, 0) + 27))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class, int.class);
-                                ClassTable.memberCache.put(186991953, verifyMethod);
+                                ReflectionCache.memberCache.put(186991953, verifyMethod);
                             }
                             ((Method) verifyMethod).invoke(null, verifyArgs);
                         } catch (Throwable e) {
@@ -488,7 +492,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 long stamp;
                                 Exception error;
                                 try {
-                                    Class stampClass = (Class) ClassTable.loadClass((char) (6455
+                                    Class stampClass = (Class) ReflectionCache.loadClass((char) (6455
                                             - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             TextUtils.indexOf("", '0', 0) + 228,
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 16);
@@ -526,7 +530,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 char resultChar = (char) (View.MeasureSpec.getSize(0) + 6455);
                                 int resultIndex = TextUtils.lastIndexOf("", '0') + 228;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class resultClass = (Class) ClassTable.loadClass(resultChar, resultIndex,
+                                Class resultClass = (Class) ReflectionCache.loadClass(resultChar, resultIndex,
                                         17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte resultNameStart = (byte) (names[77] - 1);
                                 byte resultNameOffset = (byte) names[31];
@@ -539,13 +543,13 @@ public class StartupCheckProvider extends BaseProvider {
                                     verifyArgs[2] = 0;
                                     verifyArgs[1] = 822319057;
                                     verifyArgs[0] = cachedResult;
-                                    Object verifyMethod = ClassTable.memberCache.get(1693068036);
+                                    Object verifyMethod = ReflectionCache.memberCache.get(1693068036);
                                     if (verifyMethod == null) {
-                                        verifyMethod = ((Class) ClassTable.loadClass((char) TextUtils.indexOf("",
+                                        verifyMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                                                 "", 0, 0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1343,
                                                 20 - View.getDefaultSize(0, 0)))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassTable.memberCache.put(1693068036, verifyMethod);
+                                        ReflectionCache.memberCache.put(1693068036, verifyMethod);
                                     }
                                     thirdResult = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
                                     break thirdReady;
@@ -563,12 +567,12 @@ public class StartupCheckProvider extends BaseProvider {
                             checkArgs[2] = 822319057;
                             checkArgs[1] = 0;
                             checkArgs[0] = objectId;
-                            Object checkMethod = ClassTable.memberCache.get(1480353125);
+                            Object checkMethod = ReflectionCache.memberCache.get(1480353125);
                             if (checkMethod == null) {
                                 char checkChar = (char) (TextUtils.getOffsetAfter("", 0) + 6455);
                                 int checkIndex = 227 - Gravity.getAbsoluteGravity(0, 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class checkClass = (Class) ClassTable.loadClass(checkChar, checkIndex,
+                                Class checkClass = (Class) ReflectionCache.loadClass(checkChar, checkIndex,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 16);
                                 byte checkNameOffset = (byte) names[26];
@@ -576,7 +580,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 Object[] checkName = new Object[1];
                                 decodeNameFromBytes(sharedNameStart, checkNameOffset, checkNameSize, checkName);
                                 checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class, int.class);
-                                ClassTable.memberCache.put(1480353125, checkMethod);
+                                ReflectionCache.memberCache.put(1480353125, checkMethod);
                             }
                             thirdResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable e) {
@@ -585,7 +589,7 @@ public class StartupCheckProvider extends BaseProvider {
                         }
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class resultClass = (Class) ClassTable.loadClass((char) ((convertQuartSecToDecDegrees
+                        Class resultClass = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
                                 > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 6455),
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 226,
                                 16 - (android.os.Process.myTid() >> 22));
@@ -603,7 +607,7 @@ public class StartupCheckProvider extends BaseProvider {
                         }
                         Long nowValue = now;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class stampClass = (Class) ClassTable.loadClass((char) ((maxVolume > 0.0F ? 1
+                        Class stampClass = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 6454), 227 - (android.os.Process.myTid() >> 22),
                                 TextUtils.lastIndexOf("", '0', 0) + 17);
                         byte stampNameStart = (byte) names[96];
@@ -624,12 +628,12 @@ public class StartupCheckProvider extends BaseProvider {
                                 verifyArgs[2] = 0;
                                 verifyArgs[1] = verifyToken;
                                 verifyArgs[0] = thirdResult;
-                                Object verifyMethod = ClassTable.memberCache.get(1693068036);
+                                Object verifyMethod = ReflectionCache.memberCache.get(1693068036);
                                 if (verifyMethod == null) {
-                                    verifyMethod = ((Class) ClassTable.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                    verifyMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), 1343 - Color.alpha(0), KeyEvent.normalizeMetaState(0) + 20))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassTable.memberCache.put(1693068036, verifyMethod);
+                                    ReflectionCache.memberCache.put(1693068036, verifyMethod);
                                 }
                                 ((Method) verifyMethod).invoke(null, verifyArgs);
                             } catch (Throwable e) {
@@ -643,16 +647,16 @@ public class StartupCheckProvider extends BaseProvider {
                                 verifyArgs[2] = 0;
                                 verifyArgs[1] = verifyToken;
                                 verifyArgs[0] = thirdResult;
-                                Object verifyMethod = ClassTable.memberCache.get(1693068036);
+                                Object verifyMethod = ReflectionCache.memberCache.get(1693068036);
                                 if (verifyMethod == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    verifyMethod = ((Class) ClassTable.loadClass((char) ((scrollFriction
+                                    verifyMethod = ((Class) ReflectionCache.loadClass((char) ((scrollFriction
                                             > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1342,
                                             20 - View.getDefaultSize(0, 0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassTable.memberCache.put(1693068036, verifyMethod);
+                                    ReflectionCache.memberCache.put(1693068036, verifyMethod);
                                 }
                                 ((Method) verifyMethod).invoke(null, verifyArgs);
                             } catch (Throwable e) {
@@ -668,7 +672,7 @@ public class StartupCheckProvider extends BaseProvider {
                             fourthCached: {
                                 byte stampNameStart;
                                 try {
-                                    Class stampClass = (Class) ClassTable.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class stampClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), Color.argb(0, 0, 0, 0) + 189,
                                             (android.os.Process.myPid() >> 22) + 21);
                                     stampNameStart = (byte) 46;
@@ -753,7 +757,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 if (context != null) {
                                     char resultChar = (char) Color.alpha(0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class resultClass = (Class) ClassTable.loadClass(resultChar,
+                                    Class resultClass = (Class) ReflectionCache.loadClass(resultChar,
                                             190 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             TextUtils.getOffsetAfter("", 0) + 21);
                                     byte resultNameStart = (byte) -names[54];
@@ -769,7 +773,7 @@ public class StartupCheckProvider extends BaseProvider {
                                         throw new RuntimeException();
                                     }
                                     Long nowValue = now;
-                                    Class stampClass = (Class) ClassTable.loadClass((char) (TextUtils.indexOf("",
+                                    Class stampClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                             '0') + 1), Color.alpha(0) + 189, TextUtils.indexOf("", '0') + 22);
                                     byte stampNameOffset = (byte) names[96];
                                     byte stampNameSize = (byte) names[77];
@@ -779,7 +783,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 }
                                 break fourthReady;
                             }
-                            Class resultClass = (Class) ClassTable.loadClass((char) (-1
+                            Class resultClass = (Class) ReflectionCache.loadClass((char) (-1
                                     - TextUtils.indexOf("", '0', 0, 0)),
                                     189 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     20 - TextUtils.indexOf("", '0', 0, 0));
@@ -793,13 +797,13 @@ public class StartupCheckProvider extends BaseProvider {
                                 verifyArgs[2] = 0;
                                 verifyArgs[1] = -116156137;
                                 verifyArgs[0] = cachedResult;
-                                Object verifyMethod = ClassTable.memberCache.get(-1580329804);
+                                Object verifyMethod = ReflectionCache.memberCache.get(-1580329804);
                                 if (verifyMethod == null) {
-                                    verifyMethod = ((Class) ClassTable.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    verifyMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), 1318 - Color.green(0),
                                             10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassTable.memberCache.put(-1580329804, verifyMethod);
+                                    ReflectionCache.memberCache.put(-1580329804, verifyMethod);
                                 }
                                 fourthResult = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
                             } catch (Throwable e) {
@@ -817,16 +821,16 @@ public class StartupCheckProvider extends BaseProvider {
                             verifyArgs[2] = 0;
                             verifyArgs[1] = fourthToken;
                             verifyArgs[0] = fourthResult;
-                            Object verifyMethod = ClassTable.memberCache.get(-1580329804);
+                            Object verifyMethod = ReflectionCache.memberCache.get(-1580329804);
                             if (verifyMethod == null) {
                                 char verifyChar = (char) (android.os.Process.getGidForName("") + 1);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                verifyMethod = ((Class) ClassTable.loadClass(verifyChar,
+                                verifyMethod = ((Class) ReflectionCache.loadClass(verifyChar,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1317,
                                         11 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassTable.memberCache.put(-1580329804, verifyMethod);
+                                ReflectionCache.memberCache.put(-1580329804, verifyMethod);
                             }
                             ((Method) verifyMethod).invoke(null, verifyArgs);
                         } catch (Throwable e) {
@@ -843,7 +847,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 try {
                                     char stampChar = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 37643);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class stampClass = (Class) ClassTable.loadClass(stampChar,
+                                    Class stampClass = (Class) ReflectionCache.loadClass(stampChar,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 209,
                                             ImageFormat.getBitsPerPixel(0) + 18);
                                     byte stampNameStart = (byte) names[96];
@@ -864,7 +868,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 }
                                 char resultChar = (char) (37643 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 long realtime = SystemClock.elapsedRealtime();
-                                Class resultClass = (Class) ClassTable.loadClass(resultChar,
+                                Class resultClass = (Class) ReflectionCache.loadClass(resultChar,
                                         (realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 209,
                                         View.combineMeasuredStates(0, 0) + 17);
                                 byte resultNameOffset = (byte) names[26];
@@ -877,15 +881,15 @@ public class StartupCheckProvider extends BaseProvider {
                                     verifyArgs[2] = 0;
                                     verifyArgs[1] = 1775681160;
                                     verifyArgs[0] = cachedResult;
-                                    Object verifyMethod = ClassTable.memberCache.get(-1971604278);
+                                    Object verifyMethod = ReflectionCache.memberCache.get(-1971604278);
                                     if (verifyMethod == null) {
                                         char verifyChar = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 51245);
                                         int verifyIndex = 1328 - TextUtils.getOffsetBefore("", 0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        verifyMethod = ((Class) ClassTable.loadClass(verifyChar, verifyIndex,
+                                        verifyMethod = ((Class) ReflectionCache.loadClass(verifyChar, verifyIndex,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 14))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassTable.memberCache.put(-1971604278, verifyMethod);
+                                        ReflectionCache.memberCache.put(-1971604278, verifyMethod);
                                     }
                                     fifthResult = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
                                     break fifthReady;
@@ -948,7 +952,7 @@ public class StartupCheckProvider extends BaseProvider {
                             char resultChar = (char) (37643 - (android.os.Process.myTid() >> 22));
                             int resultIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 210;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class resultClass = (Class) ClassTable.loadClass(resultChar, resultIndex,
+                            Class resultClass = (Class) ReflectionCache.loadClass(resultChar, resultIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 16);
                             byte resultNameOffset = (byte) names[26];
                             byte resultNameSize = (byte) (names[77] - 1);
@@ -963,7 +967,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 throw new RuntimeException();
                             }
                             Long nowValue = now;
-                            Class stampClass = (Class) ClassTable.loadClass((char) (37642
+                            Class stampClass = (Class) ReflectionCache.loadClass((char) (37642
                                     - ImageFormat.getBitsPerPixel(0)),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 210,
                                     17 - (android.os.Process.myTid() >> 22));
@@ -986,16 +990,16 @@ public class StartupCheckProvider extends BaseProvider {
                                 verifyArgs[2] = 0;
                                 verifyArgs[1] = fifthToken;
                                 verifyArgs[0] = fifthResult;
-                                Object verifyMethod = ClassTable.memberCache.get(-1971604278);
+                                Object verifyMethod = ReflectionCache.memberCache.get(-1971604278);
                                 if (verifyMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    verifyMethod = ((Class) ClassTable.loadClass((char) (51246
+                                    verifyMethod = ((Class) ReflectionCache.loadClass((char) (51246
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1327,
                                             15 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassTable.memberCache.put(-1971604278, verifyMethod);
+                                    ReflectionCache.memberCache.put(-1971604278, verifyMethod);
                                 }
                                 ((Method) verifyMethod).invoke(null, verifyArgs);
                                 return created;
@@ -1008,13 +1012,13 @@ public class StartupCheckProvider extends BaseProvider {
                         Object firstDetail;
                         try {
                             Object[] detailArgs = {fifthResult};
-                            Object detailMethod = ClassTable.memberCache.get(1585116286);
+                            Object detailMethod = ReflectionCache.memberCache.get(1585116286);
                             if (detailMethod == null) {
-                                detailMethod = ((Class) ClassTable.loadClass((char) (Drawable.resolveOpacity(0,
+                                detailMethod = ((Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0,
                                         0) + 51245), 1328 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         14 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassTable.memberCache.put(1585116286, detailMethod);
+                                ReflectionCache.memberCache.put(1585116286, detailMethod);
                             }
                             firstDetail = ((Method) detailMethod).invoke(null, detailArgs);
                         } catch (Throwable e) {
@@ -1025,15 +1029,15 @@ public class StartupCheckProvider extends BaseProvider {
                         Object secondDetail;
                         try {
                             Object[] detailArgs = {fifthResult};
-                            Object detailMethod = ClassTable.memberCache.get(378160571);
+                            Object detailMethod = ReflectionCache.memberCache.get(378160571);
                             if (detailMethod == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                detailMethod = ((Class) ClassTable.loadClass((char) ((convertQuartSecToDecDegrees
+                                detailMethod = ((Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 51245),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1328,
                                         View.resolveSize(0, 0) + 15))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                ClassTable.memberCache.put(378160571, detailMethod);
+                                ReflectionCache.memberCache.put(378160571, detailMethod);
                             }
                             secondDetail = ((Method) detailMethod).invoke(null, detailArgs);
                         } catch (Throwable e) {
@@ -1073,7 +1077,7 @@ public class StartupCheckProvider extends BaseProvider {
     private static void decodeString(short start, int key, int offset, int length, byte base, Object[] out) {
         try {
             int opaque = 2 % 2;
-            DecodeState decoder = new DecodeState();
+            CharCursor decoder = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int lengthMask = lengthKey;
             Throwable failure;
@@ -1083,19 +1087,19 @@ public class StartupCheckProvider extends BaseProvider {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthMask;
                     lengthArgs[0] = length;
-                    Object lengthMethod = ClassTable.memberCache.get(-1173967281);
+                    Object lengthMethod = ReflectionCache.memberCache.get(-1173967281);
                     if (lengthMethod == null) {
                         char tableChar = (char) TextUtils.indexOf("", "", 0, 0);
                         int tableIndex = TextUtils.getTrimmedLength("") + 682;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class tableClass = (Class) ClassTable.loadClass(tableChar, tableIndex,
+                        Class tableClass = (Class) ReflectionCache.loadClass(tableChar, tableIndex,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9);
                         byte nameStart = (byte) 0;
                         byte nameOffset = (byte) (nameStart + 3);
                         Object[] name = new Object[1];
                         decodeNameFromGroup(nameStart, nameOffset, (byte) (nameOffset - 3), name);
                         lengthMethod = tableClass.getMethod((String) name[0], int.class, int.class);
-                        ClassTable.memberCache.put(-1173967281, lengthMethod);
+                        ReflectionCache.memberCache.put(-1173967281, lengthMethod);
                     }
                     count = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable e) {
@@ -1122,15 +1126,15 @@ public class StartupCheckProvider extends BaseProvider {
                             byte plain;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = ClassTable.memberCache.get(1256614963);
+                                Object byteMethod = ReflectionCache.memberCache.get(1256614963);
                                 if (byteMethod == null) {
-                                    Class byteClass = (Class) ClassTable.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
+                                    Class byteClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 62285), (android.os.Process.myPid() >> 22) + 622, 8 - Color.red(0));
                                     byte nameOffset = (byte) methodNameBytes.length;
                                     Object[] name = new Object[1];
                                     decodeNameFromGroup((byte) 0, nameOffset, (byte) (nameOffset - 4), name);
                                     byteMethod = byteClass.getMethod((String) name[0], int.class);
-                                    ClassTable.memberCache.put(1256614963, byteMethod);
+                                    ReflectionCache.memberCache.put(1256614963, byteMethod);
                                 }
                                 plain = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -1149,9 +1153,9 @@ public class StartupCheckProvider extends BaseProvider {
                             Object[] offsetArgs = new Object[2];
                             offsetArgs[1] = offsetMask;
                             offsetArgs[0] = offset;
-                            Object offsetMethod = ClassTable.memberCache.get(-1173967281);
+                            Object offsetMethod = ReflectionCache.memberCache.get(-1173967281);
                             if (offsetMethod == null) {
-                                Class offsetClass = (Class) ClassTable.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                Class offsetClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 682,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 9);
                                 byte nameStart = (byte) 0;
@@ -1159,7 +1163,7 @@ public class StartupCheckProvider extends BaseProvider {
                                 Object[] name = new Object[1];
                                 decodeNameFromGroup(nameStart, nameOffset, (byte) (nameOffset - 3), name);
                                 offsetMethod = offsetClass.getMethod((String) name[0], int.class, int.class);
-                                ClassTable.memberCache.put(-1173967281, offsetMethod);
+                                ReflectionCache.memberCache.put(-1173967281, offsetMethod);
                             }
                             tableOffset = (Integer) ((Method) offsetMethod).invoke(null, offsetArgs);
                         } catch (Throwable e) {
@@ -1184,10 +1188,10 @@ public class StartupCheckProvider extends BaseProvider {
                         firstArgs[2] = firstCharMask;
                         firstArgs[1] = key;
                         firstArgs[0] = decoder;
-                        Object firstMethod = ClassTable.memberCache.get(237435291);
+                        Object firstMethod = ReflectionCache.memberCache.get(237435291);
                         if (firstMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class firstClass = (Class) ClassTable.loadClass((char) ((elapsedRealtime < 0L
+                            Class firstClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L
                                     ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37642),
                                     KeyEvent.keyCodeFromString("") + 210,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 17);
@@ -1197,7 +1201,7 @@ public class StartupCheckProvider extends BaseProvider {
                             decodeNameFromGroup(nameStart, nameOffset, (byte) nameOffset, name);
                             firstMethod = firstClass.getMethod((String) name[0], Object.class, int.class, int.class,
                                     Object.class);
-                            ClassTable.memberCache.put(237435291, firstMethod);
+                            ReflectionCache.memberCache.put(237435291, firstMethod);
                         }
                         appended = ((Method) firstMethod).invoke(null, firstArgs);
                     } catch (Throwable e) {

@@ -23,6 +23,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import guard.BaseProvider;
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
+
 /**
  * Runs a chain of reflective integrity checks before the provider is created.
  * Each check result is cached in a static field together with a timestamp and
@@ -77,7 +82,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 				firstCheckDone: {
 					firstCheckStale: {
 						try {
-							Class stampHolder = (Class) DexLoader.loadClass((char) (Gravity.getAbsoluteGravity(0,
+							Class stampHolder = (Class) ReflectionCache.loadClass((char) (Gravity.getAbsoluteGravity(0,
 									0) + 13728), Color.rgb(0, 0, 0) + 16777499, 14 - View.MeasureSpec.getSize(0));
 							fieldNames = stringTableB;
 							byte first = (byte) fieldNames[14];
@@ -97,7 +102,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 						}
 						char stampKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 13728);
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-						Class resultHolder = (Class) DexLoader.loadClass(stampKey,
+						Class resultHolder = (Class) ReflectionCache.loadClass(stampKey,
 								284 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
 								Color.alpha(0) + 14);
 						byte first = (byte) fieldNames[31];
@@ -110,15 +115,15 @@ public class IntegrityCheckProvider extends BaseProvider {
 							args[2] = 0;
 							args[1] = -1096796297;
 							args[0] = storedResult;
-							Object cached = DexLoader.methodCache.get(-1031702761);
+							Object cached = ReflectionCache.methodCache.get(-1031702761);
 							if (cached == null) {
 								char loaderKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
 								long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-								cached = ((Class) DexLoader.loadClass(loaderKey,
+								cached = ((Class) ReflectionCache.loadClass(loaderKey,
 										1364 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
 										(ViewConfiguration.getScrollDefaultDelay() >> 16) + 14))
 										.getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-								DexLoader.methodCache.put(-1031702761, cached);
+								ReflectionCache.methodCache.put(-1031702761, cached);
 							}
 							firstResult = (Object[]) ((Method) cached).invoke(null, args);
 							break firstCheckDone;
@@ -133,23 +138,23 @@ public class IntegrityCheckProvider extends BaseProvider {
 					Object checkArgument;
 					try {
 						Object[] args = {74151703};
-						Object cached = DexLoader.methodCache.get(-1422498976);
+						Object cached = ReflectionCache.methodCache.get(-1422498976);
 						if (cached == null) {
 							float length = PointF.length(0.0F, 0.0F);
 							long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-							cached = ((Class) DexLoader.loadClass((char) ((length > 0.0F ? 1
+							cached = ((Class) ReflectionCache.loadClass((char) ((length > 0.0F ? 1
 									: length == 0.0F ? 0 : -1) + 3731),
 									261 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
 									22 - TextUtils.indexOf("", '0', 0))).getDeclaredConstructor(int.class);
-							DexLoader.methodCache.put(-1422498976, cached);
+							ReflectionCache.methodCache.put(-1422498976, cached);
 						}
 						checkArgument = ((Constructor) cached).newInstance(args);
 					} catch (Throwable thrown) {
 						failure = thrown;
 						break invokeFailed;
 					}
-					firstResult = IntegrityChecks.verify(objectId, checkArgument, -1096796297);
-					Class resultHolder = (Class) DexLoader.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+					firstResult = Verifier.verify(objectId, checkArgument, -1096796297);
+					Class resultHolder = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
 							+ 13728), View.resolveSizeAndState(0, 0, 0) + 283,
 							14 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
 					byte first = (byte) fieldNames[31];
@@ -165,7 +170,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 						throw new RuntimeException();
 					}
 					Long now = longValue;
-					Class stampHolder = (Class) DexLoader.loadClass((char) (Color.green(0) + 13728),
+					Class stampHolder = (Class) ReflectionCache.loadClass((char) (Color.green(0) + 13728),
 							(ViewConfiguration.getFadingEdgeLength() >> 16) + 283,
 							14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
 					byte stampFirst = (byte) fieldNames[14];
@@ -188,14 +193,14 @@ public class IntegrityCheckProvider extends BaseProvider {
 						args[2] = 0;
 						args[1] = firstToken;
 						args[0] = firstResult;
-						Object cached = DexLoader.methodCache.get(-1031702761);
+						Object cached = ReflectionCache.methodCache.get(-1031702761);
 						if (cached == null) {
 							long elapsedRealtime = SystemClock.elapsedRealtime();
-							cached = ((Class) DexLoader.loadClass((char) (1
+							cached = ((Class) ReflectionCache.loadClass((char) (1
 									- (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
 									1362 - TextUtils.indexOf("", '0', 0), 13 - TextUtils.lastIndexOf("", '0', 0)))
 									.getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-							DexLoader.methodCache.put(-1031702761, cached);
+							ReflectionCache.methodCache.put(-1031702761, cached);
 						}
 						((Method) cached).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -209,12 +214,12 @@ public class IntegrityCheckProvider extends BaseProvider {
 						args[2] = 0;
 						args[1] = firstToken;
 						args[0] = firstResult;
-						Object cached = DexLoader.methodCache.get(-1031702761);
+						Object cached = ReflectionCache.methodCache.get(-1031702761);
 						if (cached == null) {
-							cached = ((Class) DexLoader.loadClass((char) (ViewConfiguration.getScrollBarSize()
+							cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
 									>> 8), 1363 - ExpandableListView.getPackedPositionGroup(0L), Color.green(0) + 14))
 									.getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-							DexLoader.methodCache.put(-1031702761, cached);
+							ReflectionCache.methodCache.put(-1031702761, cached);
 						}
 						((Method) cached).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -231,7 +236,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 								long stamp;
 								Exception checkError;
 								try {
-									Class stampHolder = (Class) DexLoader.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+									Class stampHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
 											>> 16), Drawable.resolveOpacity(0, 0) + 189, 21 - Color.argb(0, 0, 0, 0));
 									byte first = (byte) (fieldNames[16] + 1);
 									byte last = fieldNames[74];
@@ -271,7 +276,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 								}
 								char loaderKey = (char) TextUtils.getCapsMode("", 0, 0);
 								float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-								Class resultHolder = (Class) DexLoader.loadClass(loaderKey,
+								Class resultHolder = (Class) ReflectionCache.loadClass(loaderKey,
 										189 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
 										(ViewConfiguration.getEdgeSlop() >> 16) + 21);
 								byte first = (byte) fieldNames[14];
@@ -284,13 +289,13 @@ public class IntegrityCheckProvider extends BaseProvider {
 									args[2] = 0;
 									args[1] = 1316857386;
 									args[0] = storedResult;
-									Object cached = DexLoader.methodCache.get(-1580329804);
+									Object cached = ReflectionCache.methodCache.get(-1580329804);
 									if (cached == null) {
-										cached = ((Class) DexLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+										cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
 												>> 16), AndroidCharacter.getMirror('0') + 1270,
 												9 - ImageFormat.getBitsPerPixel(0)))
 												.getMethod("read", Object[].class, int.class, int.class);
-										DexLoader.methodCache.put(-1580329804, cached);
+										ReflectionCache.methodCache.put(-1580329804, cached);
 									}
 									secondResult = (Object[]) ((Method) cached).invoke(null, args);
 									break secondCheckDone;
@@ -348,7 +353,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 						int storedExpected = ((int[]) secondResult[1])[0];
 						int storedActual = ((int[]) secondResult[0])[0];
 						if (context != null) {
-							Class resultHolder = (Class) DexLoader.loadClass((char) View.MeasureSpec.getMode(0),
+							Class resultHolder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
 									(ViewConfiguration.getTouchSlop() >> 8) + 189, 21 - View.getDefaultSize(0, 0));
 							byte first = (byte) fieldNames[14];
 							byte second = (byte) fieldNames[54];
@@ -365,7 +370,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 							Long now = longValue;
 							char stampKey = (char) TextUtils.indexOf("", "", 0);
 							float complexToFloat = TypedValue.complexToFloat(0);
-							Class stampHolder = (Class) DexLoader.loadClass(stampKey,
+							Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
 									(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 189,
 									TextUtils.getTrimmedLength("") + 21);
 							byte stampFirst = (byte) (fieldNames[16] + 1);
@@ -388,15 +393,15 @@ public class IntegrityCheckProvider extends BaseProvider {
 						args[2] = 0;
 						args[1] = secondToken;
 						args[0] = secondResult;
-						Object cached = DexLoader.methodCache.get(-1580329804);
+						Object cached = ReflectionCache.methodCache.get(-1580329804);
 						if (cached == null) {
 							char loaderKey = (char) (android.os.Process.myPid() >> 22);
 							int loaderOffset = TextUtils.getOffsetBefore("", 0) + 1318;
 							float scrollFriction = ViewConfiguration.getScrollFriction();
-							cached = ((Class) DexLoader.loadClass(loaderKey, loaderOffset,
+							cached = ((Class) ReflectionCache.loadClass(loaderKey, loaderOffset,
 									11 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
 									.getMethod("read", Object[].class, int.class, int.class);
-							DexLoader.methodCache.put(-1580329804, cached);
+							ReflectionCache.methodCache.put(-1580329804, cached);
 						}
 						((Method) cached).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -415,7 +420,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 									char loaderKey = (char) (MotionEvent.axisFromString("") + 37644);
 									int loaderOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 210;
 									long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-									Class stampHolder = (Class) DexLoader.loadClass(loaderKey, loaderOffset,
+									Class stampHolder = (Class) ReflectionCache.loadClass(loaderKey, loaderOffset,
 											(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16);
 									byte first = (byte) -fieldNames[71];
 									thirdNameSecond = (byte) 42;
@@ -449,7 +454,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 								}
 								char loaderKey = (char) (KeyEvent.keyCodeFromString("") + 37643);
 								long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-								Class resultHolder = (Class) DexLoader.loadClass(loaderKey,
+								Class resultHolder = (Class) ReflectionCache.loadClass(loaderKey,
 										(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 209,
 										17 - (android.os.Process.myTid() >> 22));
 								byte second = (byte) fieldNames[7];
@@ -461,15 +466,15 @@ public class IntegrityCheckProvider extends BaseProvider {
 									args[2] = 0;
 									args[1] = 545725888;
 									args[0] = storedResult;
-									Object cached = DexLoader.methodCache.get(-1971604278);
+									Object cached = ReflectionCache.methodCache.get(-1971604278);
 									if (cached == null) {
 										char methodKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 51246);
 										int methodOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 1328;
 										long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-										cached = ((Class) DexLoader.loadClass(methodKey, methodOffset,
+										cached = ((Class) ReflectionCache.loadClass(methodKey, methodOffset,
 												(keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 14))
 												.getMethod("read", Object[].class, int.class, int.class);
-										DexLoader.methodCache.put(-1971604278, cached);
+										ReflectionCache.methodCache.put(-1971604278, cached);
 									}
 									thirdResult = (Object[]) ((Method) cached).invoke(null, args);
 									break thirdCheckDone;
@@ -524,7 +529,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 						char resultKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 37644);
 						int resultOffset = 210 - Color.green(0);
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-						Class resultHolder = (Class) DexLoader.loadClass(resultKey, resultOffset,
+						Class resultHolder = (Class) ReflectionCache.loadClass(resultKey, resultOffset,
 								18 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
 						byte second = (byte) fieldNames[7];
 						Object[] storeOut = new Object[1];
@@ -541,7 +546,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 						char stampKey = (char) (37643 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
 						int stampOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 210;
 						float length = PointF.length(0.0F, 0.0F);
-						Class stampHolder = (Class) DexLoader.loadClass(stampKey, stampOffset,
+						Class stampHolder = (Class) ReflectionCache.loadClass(stampKey, stampOffset,
 								17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
 						byte stampFirst = (byte) -fieldNames[71];
 						Object[] stampOut = new Object[1];
@@ -557,16 +562,16 @@ public class IntegrityCheckProvider extends BaseProvider {
 							args[2] = 0;
 							args[1] = thirdToken;
 							args[0] = thirdResult;
-							Object cached = DexLoader.methodCache.get(-1971604278);
+							Object cached = ReflectionCache.methodCache.get(-1971604278);
 							if (cached == null) {
 								char methodKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 51245);
 								long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
 								long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-								cached = ((Class) DexLoader.loadClass(methodKey,
+								cached = ((Class) ReflectionCache.loadClass(methodKey,
 										(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1327,
 										(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 14))
 										.getMethod("read", Object[].class, int.class, int.class);
-								DexLoader.methodCache.put(-1971604278, cached);
+								ReflectionCache.methodCache.put(-1971604278, cached);
 							}
 							((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -578,13 +583,13 @@ public class IntegrityCheckProvider extends BaseProvider {
 						Object firstDetail;
 						try {
 							Object[] args = {thirdResult};
-							Object cached = DexLoader.methodCache.get(1585116286);
+							Object cached = ReflectionCache.methodCache.get(1585116286);
 							if (cached == null) {
-								cached = ((Class) DexLoader.loadClass((char) (51245
+								cached = ((Class) ReflectionCache.loadClass((char) (51245
 										- TextUtils.indexOf("", "", 0)), 1327 - android.os.Process.getGidForName(""),
 										(ViewConfiguration.getScrollBarSize() >> 8) + 15))
 										.getMethod("IconCompatParcelizer", Object[].class);
-								DexLoader.methodCache.put(1585116286, cached);
+								ReflectionCache.methodCache.put(1585116286, cached);
 							}
 							firstDetail = ((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -595,14 +600,14 @@ public class IntegrityCheckProvider extends BaseProvider {
 						Object secondDetail;
 						try {
 							Object[] args = {thirdResult};
-							Object cached = DexLoader.methodCache.get(378160571);
+							Object cached = ReflectionCache.methodCache.get(378160571);
 							if (cached == null) {
-								cached = ((Class) DexLoader.loadClass((char) (51245
+								cached = ((Class) ReflectionCache.loadClass((char) (51245
 										- View.MeasureSpec.getMode(0)),
 										1328 - (ViewConfiguration.getPressedStateDuration() >> 16),
 										TextUtils.getCapsMode("", 0, 0) + 15))
 										.getMethod("RemoteActionCompatParcelizer", Object[].class);
-								DexLoader.methodCache.put(378160571, cached);
+								ReflectionCache.methodCache.put(378160571, cached);
 							}
 							secondDetail = ((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -618,13 +623,13 @@ public class IntegrityCheckProvider extends BaseProvider {
 							args[2] = 0;
 							args[1] = thirdToken;
 							args[0] = thirdResult;
-							Object cached = DexLoader.methodCache.get(-1971604278);
+							Object cached = ReflectionCache.methodCache.get(-1971604278);
 							if (cached == null) {
-								cached = ((Class) DexLoader.loadClass((char) (KeyEvent.getDeadChar(0,
+								cached = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0,
 										0) + 51245), 1328 - (ViewConfiguration.getJumpTapTimeout() >> 16),
 										15 - (android.os.Process.myTid() >> 22)))
 										.getMethod("read", Object[].class, int.class, int.class);
-								DexLoader.methodCache.put(-1971604278, cached);
+								ReflectionCache.methodCache.put(-1971604278, cached);
 							}
 							((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -639,7 +644,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 							try {
 								char loaderKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 27900);
 								long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-								Class stampHolder = (Class) DexLoader.loadClass(loaderKey,
+								Class stampHolder = (Class) ReflectionCache.loadClass(loaderKey,
 										571 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
 										24 - TextUtils.indexOf("", "", 0, 0));
 								fourthNameFirst = (byte) 92;
@@ -661,7 +666,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 							primaryCounter = fourthStep % 128;
 							int fourthParity = fourthStep % 2;
 							float scrollFriction = ViewConfiguration.getScrollFriction();
-							Class resultHolder = (Class) DexLoader.loadClass((char) ((scrollFriction > 0.0F
+							Class resultHolder = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F
 									? 1 : scrollFriction == 0.0F ? 0 : -1) + 27899),
 									(ViewConfiguration.getEdgeSlop() >> 16) + 572, 24 - View.getDefaultSize(0, 0));
 							byte first = (byte) (fieldNames[16] + 1);
@@ -674,18 +679,18 @@ public class IntegrityCheckProvider extends BaseProvider {
 								args[2] = 0;
 								args[1] = 1123232457;
 								args[0] = storedResult;
-								Object cached = DexLoader.methodCache.get(186991953);
+								Object cached = ReflectionCache.methodCache.get(186991953);
 								if (cached == null) {
 									char methodKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
 									long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 									long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-									cached = ((Class) DexLoader.loadClass(methodKey,
+									cached = ((Class) ReflectionCache.loadClass(methodKey,
 											1378 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
 											(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
 											+ 28))
 											.getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
 											int.class, int.class);
-									DexLoader.methodCache.put(186991953, cached);
+									ReflectionCache.methodCache.put(186991953, cached);
 								}
 								fourthResult = (Object[]) ((Method) cached).invoke(null, args);
 								break fourthCheckDone;
@@ -731,7 +736,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 							break lookupFailed;
 						}
 						if (context != null) {
-							Class resultHolder = (Class) DexLoader.loadClass((char) (27899
+							Class resultHolder = (Class) ReflectionCache.loadClass((char) (27899
 									- TextUtils.lastIndexOf("", '0')), (ViewConfiguration.getEdgeSlop() >> 16) + 572,
 									24 - (ViewConfiguration.getWindowTouchSlop() >> 8));
 							byte first = (byte) (fieldNames[16] + 1);
@@ -749,7 +754,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 							Long now = longValue;
 							char stampKey = (char) (27900 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
 							float complexToFloat = TypedValue.complexToFloat(0);
-							Class stampHolder = (Class) DexLoader.loadClass(stampKey,
+							Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
 									572 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 									Gravity.getAbsoluteGravity(0, 0) + 24);
 							byte stampSecond = (byte) fieldNames[7];
@@ -767,16 +772,16 @@ public class IntegrityCheckProvider extends BaseProvider {
 							args[2] = 0;
 							args[1] = fourthToken;
 							args[0] = fourthResult;
-							Object cached = DexLoader.methodCache.get(186991953);
+							Object cached = ReflectionCache.methodCache.get(186991953);
 							if (cached == null) {
 								char methodKey = (char) Drawable.resolveOpacity(0, 0);
 								int methodOffset = View.resolveSizeAndState(0, 0, 0) + 1377;
 								long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-								cached = ((Class) DexLoader.loadClass(methodKey, methodOffset,
+								cached = ((Class) ReflectionCache.loadClass(methodKey, methodOffset,
 										(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 26))
 										.getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
 										int.class, int.class);
-								DexLoader.methodCache.put(186991953, cached);
+								ReflectionCache.methodCache.put(186991953, cached);
 							}
 							((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -798,16 +803,16 @@ public class IntegrityCheckProvider extends BaseProvider {
 							args[2] = 0;
 							args[1] = fourthToken;
 							args[0] = fourthResult;
-							Object cached = DexLoader.methodCache.get(186991953);
+							Object cached = ReflectionCache.methodCache.get(186991953);
 							if (cached == null) {
 								char methodKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
 								int methodOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 1377;
 								float length = PointF.length(0.0F, 0.0F);
-								cached = ((Class) DexLoader.loadClass(methodKey, methodOffset,
+								cached = ((Class) ReflectionCache.loadClass(methodKey, methodOffset,
 										27 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
 										.getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
 										int.class, int.class);
-								DexLoader.methodCache.put(186991953, cached);
+								ReflectionCache.methodCache.put(186991953, cached);
 							}
 							((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -830,7 +835,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 									Exception checkError;
 									try {
 										if (finishParity != 0) {
-											Class stampHolder = (Class) DexLoader.loadClass((char) (6455
+											Class stampHolder = (Class) ReflectionCache.loadClass((char) (6455
 													- TextUtils.indexOf("", "", 0, 0)),
 													TextUtils.lastIndexOf("", '0', 0, 0) + 228,
 													16 - KeyEvent.normalizeMetaState(0));
@@ -844,7 +849,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 											}
 											break fifthCheckStale;
 										}
-										Class stampHolder = (Class) DexLoader.loadClass((char) (6454
+										Class stampHolder = (Class) ReflectionCache.loadClass((char) (6454
 												- TextUtils.indexOf("", '0')), Color.argb(0, 0, 0, 0) + 227,
 												(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16);
 										byte first = (byte) -fieldNames[71];
@@ -873,7 +878,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 							if (fifthStep % 2 != 0) {
 								char loaderKey = (char) (6455 - View.MeasureSpec.makeMeasureSpec(0, 0));
 								long elapsedRealtime = SystemClock.elapsedRealtime();
-								Class resultHolder = (Class) DexLoader.loadClass(loaderKey,
+								Class resultHolder = (Class) ReflectionCache.loadClass(loaderKey,
 										(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 226,
 										16 - View.MeasureSpec.getMode(0));
 								byte first = (byte) fieldNames[31];
@@ -886,15 +891,15 @@ public class IntegrityCheckProvider extends BaseProvider {
 									args[2] = 0;
 									args[1] = -123471300;
 									args[0] = storedResult;
-									Object cached = DexLoader.methodCache.get(1693068036);
+									Object cached = ReflectionCache.methodCache.get(1693068036);
 									if (cached == null) {
 										char methodKey = (char) TextUtils.getOffsetBefore("", 0);
 										int methodOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1343;
 										long realtime = SystemClock.elapsedRealtime();
-										cached = ((Class) DexLoader.loadClass(methodKey, methodOffset,
+										cached = ((Class) ReflectionCache.loadClass(methodKey, methodOffset,
 												(realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 19))
 												.getMethod("write", Object[].class, int.class, int.class);
-										DexLoader.methodCache.put(1693068036, cached);
+										ReflectionCache.methodCache.put(1693068036, cached);
 									}
 									fetched = ((Method) cached).invoke(null, args);
 								} catch (Throwable thrown) {
@@ -902,7 +907,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 									break invokeFailed;
 								}
 							} else {
-								Class resultHolder = (Class) DexLoader.loadClass((char) (TextUtils.indexOf("",
+								Class resultHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
 										"", 0, 0) + 6455), View.resolveSizeAndState(0, 0, 0) + 227,
 										(KeyEvent.getMaxKeyCode() >> 16) + 16);
 								byte first = (byte) fieldNames[31];
@@ -915,18 +920,18 @@ public class IntegrityCheckProvider extends BaseProvider {
 									args[2] = 0;
 									args[1] = -123471300;
 									args[0] = storedResult;
-									Object cached = DexLoader.methodCache.get(1693068036);
+									Object cached = ReflectionCache.methodCache.get(1693068036);
 									if (cached == null) {
 										char methodKey = (char) KeyEvent.getDeadChar(0, 0);
 										long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 										long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-										cached = ((Class) DexLoader.loadClass(methodKey,
+										cached = ((Class) ReflectionCache.loadClass(methodKey,
 												(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
 												+ 1342,
 												(currentThreadTimeMillis < -1L ? -1
 												: currentThreadTimeMillis == -1L ? 0 : 1) + 19))
 												.getMethod("write", Object[].class, int.class, int.class);
-										DexLoader.methodCache.put(1693068036, cached);
+										ReflectionCache.methodCache.put(1693068036, cached);
 									}
 									fetched = ((Method) cached).invoke(null, args);
 								} catch (Throwable thrown) {
@@ -949,16 +954,16 @@ public class IntegrityCheckProvider extends BaseProvider {
 							args[2] = -123471300;
 							args[1] = 0;
 							args[0] = objectId;
-							Object cached = DexLoader.methodCache.get(1480353125);
+							Object cached = ReflectionCache.methodCache.get(1480353125);
 							if (cached == null) {
-								Class checker = (Class) DexLoader.loadClass((char) (Color.green(0)
+								Class checker = (Class) ReflectionCache.loadClass((char) (Color.green(0)
 										+ 6455), 227 - Drawable.resolveOpacity(0, 0),
 										16 - (android.os.Process.myTid() >> 22));
 								byte second = (byte) fieldNames[7];
 								Object[] nameOut = new Object[1];
 								decodeFieldName(fourthNameFirst, second, (byte) (second - 5), nameOut);
 								cached = checker.getMethod((String) nameOut[0], int.class, int.class, int.class);
-								DexLoader.methodCache.put(1480353125, cached);
+								ReflectionCache.methodCache.put(1480353125, cached);
 							}
 							fifthResult = (Object[]) ((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -967,7 +972,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 						}
 						char resultKey = (char) (6454 - android.os.Process.getGidForName(""));
 						float length = PointF.length(0.0F, 0.0F);
-						Class resultHolder = (Class) DexLoader.loadClass(resultKey,
+						Class resultHolder = (Class) ReflectionCache.loadClass(resultKey,
 								(length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 227, 16 - KeyEvent.getDeadChar(0, 0));
 						byte first = (byte) fieldNames[31];
 						byte second = (byte) (seedB & 0x18);
@@ -982,7 +987,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 							throw new RuntimeException();
 						}
 						Long now = longValue;
-						Class stampHolder = (Class) DexLoader.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+						Class stampHolder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarSize()
 								>> 8) + 6455), Color.rgb(0, 0, 0) + 16777443,
 								ExpandableListView.getPackedPositionGroup(0L) + 16);
 						byte stampFirst = (byte) -fieldNames[71];
@@ -998,12 +1003,12 @@ public class IntegrityCheckProvider extends BaseProvider {
 							args[2] = 0;
 							args[1] = fifthToken;
 							args[0] = fifthResult;
-							Object cached = DexLoader.methodCache.get(1693068036);
+							Object cached = ReflectionCache.methodCache.get(1693068036);
 							if (cached == null) {
-								cached = ((Class) DexLoader.loadClass((char) TextUtils.getOffsetAfter("",
+								cached = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
 										0), TextUtils.indexOf("", "", 0) + 1343, View.MeasureSpec.getSize(0) + 20))
 										.getMethod("write", Object[].class, int.class, int.class);
-								DexLoader.methodCache.put(1693068036, cached);
+								ReflectionCache.methodCache.put(1693068036, cached);
 							}
 							((Method) cached).invoke(null, args);
 							return created;
@@ -1042,7 +1047,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 	private static void decryptString(int resultLength, int[] data, Object[] out) {
 		try {
 			int i = 2 % 2;
-			CipherState state = new CipherState();
+			CharCursor state = new CharCursor();
 			char[] block = new char[4];
 			char[] chars = new char[data.length * 2];
 			int[] key = IntegrityCheckProvider.keyTable;
@@ -1059,10 +1064,10 @@ public class IntegrityCheckProvider extends BaseProvider {
 						int value;
 						try {
 							Object[] args = {word};
-							Object cached = DexLoader.methodCache.get(-981920774);
+							Object cached = ReflectionCache.methodCache.get(-981920774);
 							if (cached == null) {
 								float complexToFloat = TypedValue.complexToFloat(0);
-								Class transformer = (Class) DexLoader.loadClass((char) (complexToFloat
+								Class transformer = (Class) ReflectionCache.loadClass((char) (complexToFloat
 										> 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 										(ViewConfiguration.getJumpTapTimeout() >> 16) + 800,
 										15 - TextUtils.getCapsMode("", 0, 0));
@@ -1071,7 +1076,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 								Object[] nameOut = new Object[1];
 								decodeMethodName(first, second, (byte) second, nameOut);
 								cached = transformer.getMethod((String) nameOut[0], int.class);
-								DexLoader.methodCache.put(-981920774, cached);
+								ReflectionCache.methodCache.put(-981920774, cached);
 							}
 							value = (Integer) ((Method) cached).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -1097,10 +1102,10 @@ public class IntegrityCheckProvider extends BaseProvider {
 							int value;
 							try {
 								Object[] args = {word};
-								Object cached = DexLoader.methodCache.get(-981920774);
+								Object cached = ReflectionCache.methodCache.get(-981920774);
 								if (cached == null) {
 									float pointLength = PointF.length(0.0F, 0.0F);
-									Class transformer = (Class) DexLoader.loadClass((char) (pointLength > 0.0F
+									Class transformer = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F
 											? 1 : pointLength == 0.0F ? 0 : -1), 799 - TextUtils.lastIndexOf("", '0', 0),
 											(ViewConfiguration.getTouchSlop() >> 8) + 15);
 									byte first = (byte) 0;
@@ -1108,7 +1113,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 									Object[] nameOut = new Object[1];
 									decodeMethodName(first, second, (byte) second, nameOut);
 									cached = transformer.getMethod((String) nameOut[0], int.class);
-									DexLoader.methodCache.put(-981920774, cached);
+									ReflectionCache.methodCache.put(-981920774, cached);
 								}
 								value = (Integer) ((Method) cached).invoke(null, args);
 							} catch (Throwable thrown) {
@@ -1121,11 +1126,11 @@ public class IntegrityCheckProvider extends BaseProvider {
 							int value;
 							try {
 								Object[] args = {word};
-								Object cached = DexLoader.methodCache.get(-981920774);
+								Object cached = ReflectionCache.methodCache.get(-981920774);
 								if (cached == null) {
 									char loaderKey = (char) (48 - AndroidCharacter.getMirror('0'));
 									long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-									Class transformer = (Class) DexLoader.loadClass(loaderKey,
+									Class transformer = (Class) ReflectionCache.loadClass(loaderKey,
 											(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 799,
 											(ViewConfiguration.getTapTimeout() >> 16) + 15);
 									byte first = (byte) 0;
@@ -1133,7 +1138,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 									Object[] nameOut = new Object[1];
 									decodeMethodName(first, second, (byte) second, nameOut);
 									cached = transformer.getMethod((String) nameOut[0], int.class);
-									DexLoader.methodCache.put(-981920774, cached);
+									ReflectionCache.methodCache.put(-981920774, cached);
 								}
 								value = (Integer) ((Method) cached).invoke(null, args);
 							} catch (Throwable thrown) {
@@ -1156,14 +1161,14 @@ public class IntegrityCheckProvider extends BaseProvider {
 						block[3] = (char) data[state.index + 1];
 						state.left = (block[0] << 16) + block[1];
 						state.right = (block[2] << 16) + block[3];
-						CipherState.mixKey(roundKeys);
+						CharCursor.mixKey(roundKeys);
 						int round = 0;
 						while (round < 16) {
 							int step = decoderSeed + 79;
 							decoderState = step % 128;
 							if (step % 2 == 0) {
 								state.left ^= roundKeys[round];
-								int mixed = CipherState.roundFunction(state.left);
+								int mixed = CharCursor.roundFunction(state.left);
 								int value;
 								try {
 									Object[] args = new Object[4];
@@ -1171,12 +1176,12 @@ public class IntegrityCheckProvider extends BaseProvider {
 									args[2] = state;
 									args[1] = mixed;
 									args[0] = state;
-									Object cached = DexLoader.methodCache.get(-1543579397);
+									Object cached = ReflectionCache.methodCache.get(-1543579397);
 									if (cached == null) {
-										cached = ((Class) DexLoader.loadClass((char) TextUtils.getTrimmedLength(""),
+										cached = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
 												Color.red(0) + 128, 8 - (ViewConfiguration.getScrollBarSize() >> 8)))
 												.getMethod("", Object.class, int.class, Object.class, Object.class);
-										DexLoader.methodCache.put(-1543579397, cached);
+										ReflectionCache.methodCache.put(-1543579397, cached);
 									}
 									value = (Integer) ((Method) cached).invoke(null, args);
 								} catch (Throwable thrown) {
@@ -1189,7 +1194,7 @@ public class IntegrityCheckProvider extends BaseProvider {
 								continue;
 							}
 							state.left ^= roundKeys[round];
-							int mixed = CipherState.roundFunction(state.left);
+							int mixed = CharCursor.roundFunction(state.left);
 							int value;
 							try {
 								Object[] args = new Object[4];
@@ -1197,13 +1202,13 @@ public class IntegrityCheckProvider extends BaseProvider {
 								args[2] = state;
 								args[1] = mixed;
 								args[0] = state;
-								Object cached = DexLoader.methodCache.get(-1543579397);
+								Object cached = ReflectionCache.methodCache.get(-1543579397);
 								if (cached == null) {
-									cached = ((Class) DexLoader.loadClass((char) View.getDefaultSize(0,
+									cached = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0,
 											0), 128 - ExpandableListView.getPackedPositionType(0L),
 											8 - ExpandableListView.getPackedPositionType(0L)))
 											.getMethod("", Object.class, int.class, Object.class, Object.class);
-									DexLoader.methodCache.put(-1543579397, cached);
+									ReflectionCache.methodCache.put(-1543579397, cached);
 								}
 								value = (Integer) ((Method) cached).invoke(null, args);
 							} catch (Throwable thrown) {
@@ -1225,26 +1230,26 @@ public class IntegrityCheckProvider extends BaseProvider {
 						block[1] = (char) state.left;
 						block[2] = (char) (state.right >>> 16);
 						block[3] = (char) state.right;
-						CipherState.mixKey(roundKeys);
+						CharCursor.mixKey(roundKeys);
 						chars[state.index * 2] = block[0];
 						chars[state.index * 2 + 1] = block[1];
 						chars[state.index * 2 + 2] = block[2];
 						chars[state.index * 2 + 3] = block[3];
 						try {
 							Object[] args = {state, state};
-							Object cached = DexLoader.methodCache.get(1238447785);
+							Object cached = ReflectionCache.methodCache.get(1238447785);
 							if (cached == null) {
 								char loaderKey = (char) ((android.os.Process.myPid() >> 22) + 48454);
 								int loaderOffset = TextUtils.getTrimmedLength("") + 724;
 								float complexToFloat = TypedValue.complexToFloat(0);
-								Class advancer = (Class) DexLoader.loadClass(loaderKey, loaderOffset,
+								Class advancer = (Class) ReflectionCache.loadClass(loaderKey, loaderOffset,
 										(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 17);
 								byte first = (byte) 0;
 								byte second = (byte) first;
 								Object[] nameOut = new Object[1];
 								decodeMethodName(first, second, (byte) (second + 1), nameOut);
 								cached = advancer.getMethod((String) nameOut[0], Object.class, Object.class);
-								DexLoader.methodCache.put(1238447785, cached);
+								ReflectionCache.methodCache.put(1238447785, cached);
 							}
 							((Method) cached).invoke(null, args);
 							continue;

@@ -34,6 +34,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
+
 /**
  * Content provider backed by a local SQLite table of names.
  */
@@ -120,7 +124,7 @@ public abstract class NamesProvider extends ContentProvider {
                 long l;
                 Exception e2;
                 try {
-                  Class c = (Class) ClassTable.loadClass((char) (TextUtils.indexOf("",
+                  Class c = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                       '0') + 27901), ExpandableListView.getPackedPositionType(0L) + 572,
                       24 - TextUtils.indexOf("", "", 0, 0));
                   bs = lookupBytesD;
@@ -158,7 +162,7 @@ public abstract class NamesProvider extends ContentProvider {
                 readIndexB = i5 % 128;
                 if (i5 % 2 == 0) {
                   float minVolume = AudioTrack.getMinVolume();
-                  Class c = (Class) ClassTable.loadClass((char) ((minVolume
+                  Class c = (Class) ReflectionCache.loadClass((char) ((minVolume
                       > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 27900),
                       (ViewConfiguration.getJumpTapTimeout() >> 16) + 572,
                       Drawable.resolveOpacity(0, 0) + 24);
@@ -172,16 +176,16 @@ public abstract class NamesProvider extends ContentProvider {
                     os6[2] = 1;
                     os6[1] = -573187063;
                     os6[0] = o1;
-                    Object o2 = ClassTable.methodCache.get(186991953);
+                    Object o2 = ReflectionCache.methodCache.get(186991953);
                     if (o2 == null) {
                       float minVolume1 = AudioTrack.getMinVolume();
-                      o2 = ((Class) ClassTable.loadClass((char) (minVolume1
+                      o2 = ((Class) ReflectionCache.loadClass((char) (minVolume1
                           > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1),
                           TextUtils.indexOf("", '0', 0) + 1378,
                           TextUtils.indexOf("", "") + 27))
                           .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                           Object[].class, int.class, int.class);
-                      ClassTable.methodCache.put(186991953, o2);
+                      ReflectionCache.methodCache.put(186991953, o2);
                     }
                     os4 = (Object[]) ((Method) o2).invoke(null, os6);
                   } catch (Throwable e3) {
@@ -189,7 +193,7 @@ public abstract class NamesProvider extends ContentProvider {
                     break l1;
                   }
                 } else {
-                  Class c = (Class) ClassTable.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                  Class c = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                       + 27901), 572 - Drawable.resolveOpacity(0, 0),
                       (ViewConfiguration.getFadingEdgeLength() >> 16) + 24);
                   byte b = (byte) bs[24];
@@ -202,14 +206,14 @@ public abstract class NamesProvider extends ContentProvider {
                     os6[2] = 0;
                     os6[1] = -573187063;
                     os6[0] = o1;
-                    Object o2 = ClassTable.methodCache.get(186991953);
+                    Object o2 = ReflectionCache.methodCache.get(186991953);
                     if (o2 == null) {
-                      o2 = ((Class) ClassTable.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                      o2 = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                           1377 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                           27 - ExpandableListView.getPackedPositionGroup(0L)))
                           .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                           Object[].class, int.class, int.class);
-                      ClassTable.methodCache.put(186991953, o2);
+                      ReflectionCache.methodCache.put(186991953, o2);
                     }
                     os4 = (Object[]) ((Method) o2).invoke(null, os6);
                   } catch (Throwable e3) {
@@ -270,7 +274,7 @@ public abstract class NamesProvider extends ContentProvider {
               int i6 = i5 % 2;
               long elapsedRealtime1 = SystemClock.elapsedRealtime();
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class c1 = (Class) ClassTable.loadClass((char) ((elapsedRealtime1 < 0L
+              Class c1 = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime1 < 0L
                   ? -1 : elapsedRealtime1 == 0L ? 0 : 1) + 27899),
                   572 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                   23 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -288,7 +292,7 @@ public abstract class NamesProvider extends ContentProvider {
               Long l = longValue;
               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class c2 = (Class) ClassTable.loadClass((char) (27900
+              Class c2 = (Class) ReflectionCache.loadClass((char) (27900
                   - (convertQuartSecToDecDegrees > 0.0 ? 1
                   : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                   (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 571,
@@ -310,15 +314,15 @@ public abstract class NamesProvider extends ContentProvider {
               os6[2] = 0;
               os6[1] = i5;
               os6[0] = os4;
-              Object o1 = ClassTable.methodCache.get(186991953);
+              Object o1 = ReflectionCache.methodCache.get(186991953);
               if (o1 == null) {
                 float length = PointF.length(0.0F, 0.0F);
-                o1 = ((Class) ClassTable.loadClass((char) (length > 0.0F ? 1
+                o1 = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                     : length == 0.0F ? 0 : -1), (ViewConfiguration.getEdgeSlop() >> 16) + 1377,
                     Gravity.getAbsoluteGravity(0, 0) + 27))
                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                     int.class, int.class);
-                ClassTable.methodCache.put(186991953, o1);
+                ReflectionCache.methodCache.put(186991953, o1);
               }
               os5 = (Object[]) ((Method) o1).invoke(null, os6);
             } catch (Throwable e2) {
@@ -339,16 +343,16 @@ public abstract class NamesProvider extends ContentProvider {
               os6[2] = 0;
               os6[1] = i6;
               os6[0] = os4;
-              Object o1 = ClassTable.methodCache.get(186991953);
+              Object o1 = ReflectionCache.methodCache.get(186991953);
               if (o1 == null) {
                 char c = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                o1 = ((Class) ClassTable.loadClass(c,
+                o1 = ((Class) ReflectionCache.loadClass(c,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1378,
                     27 - View.resolveSize(0, 0)))
                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                     int.class, int.class);
-                ClassTable.methodCache.put(186991953, o1);
+                ReflectionCache.methodCache.put(186991953, o1);
               }
               os5 = (Object[]) ((Method) o1).invoke(null, os6);
             } catch (Throwable e2) {
@@ -366,7 +370,7 @@ public abstract class NamesProvider extends ContentProvider {
               Exception e2;
               try {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class c = (Class) ClassTable.loadClass((char) (37644
+                Class c = (Class) ReflectionCache.loadClass((char) (37644
                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                     210 - TextUtils.getOffsetAfter("", 0), Color.argb(0, 0, 0, 0) + 17);
                 byte b2 = (byte) -bs[38];
@@ -411,7 +415,7 @@ public abstract class NamesProvider extends ContentProvider {
                         break l9;
                       }
                     }
-                    Class c = (Class) ClassTable.loadClass((char) ((android.os.Process.myPid()
+                    Class c = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid()
                         >> 22) + 37643),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 210,
                         (ViewConfiguration.getTouchSlop() >> 8) + 17);
@@ -425,16 +429,16 @@ public abstract class NamesProvider extends ContentProvider {
                       os8[2] = 0;
                       os8[1] = 1949923612;
                       os8[0] = o1;
-                      Object o2 = ClassTable.methodCache.get(-1971604278);
+                      Object o2 = ReflectionCache.methodCache.get(-1971604278);
                       if (o2 == null) {
                         char c1 = (char) (51245 - (KeyEvent.getMaxKeyCode() >> 16));
                         int i6 = Drawable.resolveOpacity(0, 0) + 1328;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        o2 = ((Class) ClassTable.loadClass(c1, i6,
+                        o2 = ((Class) ReflectionCache.loadClass(c1, i6,
                             (packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1) + 15))
                             .getMethod("read", Object[].class, int.class, int.class);
-                        ClassTable.methodCache.put(-1971604278, o2);
+                        ReflectionCache.methodCache.put(-1971604278, o2);
                       }
                       os6 = (Object[]) ((Method) o2).invoke(null, os8);
                       break l8;
@@ -486,7 +490,7 @@ public abstract class NamesProvider extends ContentProvider {
                 }
                 char c1 = (char) (TextUtils.indexOf("", "", 0) + 37643);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class c2 = (Class) ClassTable.loadClass(c1,
+                Class c2 = (Class) ReflectionCache.loadClass(c1,
                     211 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     17 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                 byte b2 = (byte) bs[31];
@@ -501,7 +505,7 @@ public abstract class NamesProvider extends ContentProvider {
                   throw new RuntimeException();
                 }
                 Long l1 = longValue;
-                Class c3 = (Class) ClassTable.loadClass((char) (View.resolveSize(0,
+                Class c3 = (Class) ReflectionCache.loadClass((char) (View.resolveSize(0,
                     0) + 37643), TextUtils.indexOf("", "", 0, 0) + 210,
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 17);
                 byte b4 = (byte) -bs[38];
@@ -522,14 +526,14 @@ public abstract class NamesProvider extends ContentProvider {
                   os8[2] = 0;
                   os8[1] = i9;
                   os8[0] = os6;
-                  Object o1 = ClassTable.methodCache.get(-1971604278);
+                  Object o1 = ReflectionCache.methodCache.get(-1971604278);
                   if (o1 == null) {
-                    o1 = ((Class) ClassTable.loadClass((char) (51244
+                    o1 = ((Class) ReflectionCache.loadClass((char) (51244
                         - (byte) KeyEvent.getModifierMetaStateMask()),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1328,
                         15 - ExpandableListView.getPackedPositionGroup(0L)))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ClassTable.methodCache.put(-1971604278, o1);
+                    ReflectionCache.methodCache.put(-1971604278, o1);
                   }
                   os7 = (Object[]) ((Method) o1).invoke(null, os8);
                 } catch (Throwable e3) {
@@ -541,16 +545,16 @@ public abstract class NamesProvider extends ContentProvider {
                 Object o1;
                 try {
                   Object[] os8 = {os6};
-                  Object o2 = ClassTable.methodCache.get(1585116286);
+                  Object o2 = ReflectionCache.methodCache.get(1585116286);
                   if (o2 == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     float scrollFriction1 = ViewConfiguration.getScrollFriction();
-                    o2 = ((Class) ClassTable.loadClass((char) (51246
+                    o2 = ((Class) ReflectionCache.loadClass((char) (51246
                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         1329 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1),
                         View.MeasureSpec.getMode(0) + 15))
                         .getMethod("IconCompatParcelizer", Object[].class);
-                    ClassTable.methodCache.put(1585116286, o2);
+                    ReflectionCache.methodCache.put(1585116286, o2);
                   }
                   o1 = ((Method) o2).invoke(null, os8);
                 } catch (Throwable e3) {
@@ -561,14 +565,14 @@ public abstract class NamesProvider extends ContentProvider {
                 Object o2;
                 try {
                   Object[] os8 = {os6};
-                  Object o3 = ClassTable.methodCache.get(378160571);
+                  Object o3 = ReflectionCache.methodCache.get(378160571);
                   if (o3 == null) {
-                    o3 = ((Class) ClassTable.loadClass((char) (51245
+                    o3 = ((Class) ReflectionCache.loadClass((char) (51245
                         - ExpandableListView.getPackedPositionType(0L)),
                         (KeyEvent.getMaxKeyCode() >> 16) + 1328,
                         15 - TextUtils.getCapsMode("", 0, 0)))
                         .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                    ClassTable.methodCache.put(378160571, o3);
+                    ReflectionCache.methodCache.put(378160571, o3);
                   }
                   o2 = ((Method) o3).invoke(null, os8);
                 } catch (Throwable e3) {
@@ -583,13 +587,13 @@ public abstract class NamesProvider extends ContentProvider {
                   os8[2] = 0;
                   os8[1] = i7;
                   os8[0] = os6;
-                  Object o3 = ClassTable.methodCache.get(-1971604278);
+                  Object o3 = ReflectionCache.methodCache.get(-1971604278);
                   if (o3 == null) {
-                    o3 = ((Class) ClassTable.loadClass((char) (Drawable.resolveOpacity(0,
+                    o3 = ((Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0,
                         0) + 51245), 1328 - View.MeasureSpec.getSize(0),
                         android.os.Process.getGidForName("") + 16))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ClassTable.methodCache.put(-1971604278, o3);
+                    ReflectionCache.methodCache.put(-1971604278, o3);
                   }
                   os7 = (Object[]) ((Method) o3).invoke(null, os8);
                 } catch (Throwable e3) {
@@ -639,7 +643,7 @@ public abstract class NamesProvider extends ContentProvider {
                     char c = (char) Color.red(0);
                     int i36 = 189 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                    Class c1 = (Class) ClassTable.loadClass(c, i36,
+                    Class c1 = (Class) ReflectionCache.loadClass(c, i36,
                         (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1)
                         + 20);
                     byte b2 = (byte) bs[24];
@@ -660,7 +664,7 @@ public abstract class NamesProvider extends ContentProvider {
                   char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                   int i36 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 189;
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class c1 = (Class) ClassTable.loadClass(c, i36,
+                  Class c1 = (Class) ReflectionCache.loadClass(c, i36,
                       21 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                   byte b2 = (byte) bs[28];
                   byte b3 = (byte) -bs[11];
@@ -673,16 +677,16 @@ public abstract class NamesProvider extends ContentProvider {
                     os10[2] = 0;
                     os10[1] = -343336652;
                     os10[0] = o1;
-                    Object o2 = ClassTable.methodCache.get(-1580329804);
+                    Object o2 = ReflectionCache.methodCache.get(-1580329804);
                     if (o2 == null) {
                       char c2 = (char) Color.blue(0);
                       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                      o2 = ((Class) ClassTable.loadClass(c2,
+                      o2 = ((Class) ReflectionCache.loadClass(c2,
                           1318 - (packedPositionForGroup < 0L ? -1
                           : packedPositionForGroup == 0L ? 0 : 1),
                           AndroidCharacter.getMirror('0') - 38))
                           .getMethod("read", Object[].class, int.class, int.class);
-                      ClassTable.methodCache.put(-1580329804, o2);
+                      ReflectionCache.methodCache.put(-1580329804, o2);
                     }
                     os8 = (Object[]) ((Method) o2).invoke(null, os10);
                     break l10;
@@ -744,7 +748,7 @@ public abstract class NamesProvider extends ContentProvider {
                 int i38 = ((int[]) os8[0])[0];
                 if (context1 != null) {
                   double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  Class c1 = (Class) ClassTable.loadClass((char) (convertQuartSecToDecDegrees
+                  Class c1 = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                       > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                       189 - (ViewConfiguration.getEdgeSlop() >> 16),
                       20 - TextUtils.indexOf("", '0'));
@@ -762,7 +766,7 @@ public abstract class NamesProvider extends ContentProvider {
                     throw new RuntimeException();
                   }
                   Long l1 = longValue;
-                  Class c2 = (Class) ClassTable.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                  Class c2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                       >> 16), 189 - (android.os.Process.myPid() >> 22),
                       21 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                   byte b5 = (byte) bs[24];
@@ -785,13 +789,13 @@ public abstract class NamesProvider extends ContentProvider {
                   os10[2] = 0;
                   os10[1] = i40;
                   os10[0] = os8;
-                  Object o1 = ClassTable.methodCache.get(-1580329804);
+                  Object o1 = ReflectionCache.methodCache.get(-1580329804);
                   if (o1 == null) {
-                    o1 = ((Class) ClassTable.loadClass((char) View.resolveSize(0,
+                    o1 = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0,
                         0), 1318 - (ViewConfiguration.getTapTimeout() >> 16),
                         10 - (KeyEvent.getMaxKeyCode() >> 16)))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ClassTable.methodCache.put(-1580329804, o1);
+                    ReflectionCache.methodCache.put(-1580329804, o1);
                   }
                   os9 = (Object[]) ((Method) o1).invoke(null, os10);
                 } catch (Throwable e3) {
@@ -809,15 +813,15 @@ public abstract class NamesProvider extends ContentProvider {
                   os10[2] = 0;
                   os10[1] = i39;
                   os10[0] = os8;
-                  Object o1 = ClassTable.methodCache.get(-1580329804);
+                  Object o1 = ReflectionCache.methodCache.get(-1580329804);
                   if (o1 == null) {
                     char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    o1 = ((Class) ClassTable.loadClass(c,
+                    o1 = ((Class) ReflectionCache.loadClass(c,
                         1319 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         ExpandableListView.getPackedPositionType(0L) + 10))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ClassTable.methodCache.put(-1580329804, o1);
+                    ReflectionCache.methodCache.put(-1580329804, o1);
                   }
                   os9 = (Object[]) ((Method) o1).invoke(null, os10);
                 } catch (Throwable e3) {
@@ -833,7 +837,7 @@ public abstract class NamesProvider extends ContentProvider {
                   try {
                     char c = (char) (TextUtils.lastIndexOf("", '0') + 13729);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class c1 = (Class) ClassTable.loadClass(c,
+                    Class c1 = (Class) ReflectionCache.loadClass(c,
                         (currentThreadTimeMillis < -1L ? -1
                         : currentThreadTimeMillis == -1L ? 0 : 1) + 282,
                         14 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -856,7 +860,7 @@ public abstract class NamesProvider extends ContentProvider {
                   int i38 = readIndexA + 95;
                   readIndexB = i38 % 128;
                   int i39 = i38 % 2;
-                  Class c = (Class) ClassTable.loadClass((char) (android.os.Process.getGidForName("")
+                  Class c = (Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                       + 13729), (ViewConfiguration.getPressedStateDuration() >> 16) + 283,
                       14 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                   byte b2 = (byte) (lookupShiftE + 5);
@@ -869,16 +873,16 @@ public abstract class NamesProvider extends ContentProvider {
                     os12[2] = 0;
                     os12[1] = -960997994;
                     os12[0] = o1;
-                    Object o2 = ClassTable.methodCache.get(-1031702761);
+                    Object o2 = ReflectionCache.methodCache.get(-1031702761);
                     if (o2 == null) {
                       float maxVolume = AudioTrack.getMaxVolume();
-                      o2 = ((Class) ClassTable.loadClass((char) (1
+                      o2 = ((Class) ReflectionCache.loadClass((char) (1
                           - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                           View.resolveSizeAndState(0, 0, 0) + 1363,
                           14 - ExpandableListView.getPackedPositionType(0L)))
                           .getMethod("IconCompatParcelizer", Object[].class, int.class,
                           int.class);
-                      ClassTable.methodCache.put(-1031702761, o2);
+                      ReflectionCache.methodCache.put(-1031702761, o2);
                     }
                     os10 = (Object[]) ((Method) o2).invoke(null, os12);
                     break l12;
@@ -892,22 +896,22 @@ public abstract class NamesProvider extends ContentProvider {
                 Object o1;
                 try {
                   Object[] os11 = {227527781};
-                  Object o2 = ClassTable.methodCache.get(-1422498976);
+                  Object o2 = ReflectionCache.methodCache.get(-1422498976);
                   if (o2 == null) {
-                    o2 = ((Class) ClassTable.loadClass((char) (TextUtils.indexOf("",
+                    o2 = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                         "", 0) + 3731), TextUtils.getOffsetBefore("", 0) + 260,
                         22 - (byte) KeyEvent.getModifierMetaStateMask()))
                         .getDeclaredConstructor(int.class);
-                    ClassTable.methodCache.put(-1422498976, o2);
+                    ReflectionCache.methodCache.put(-1422498976, o2);
                   }
                   o1 = ((Constructor) o2).newInstance(os11);
                 } catch (Throwable e3) {
                   e = e3;
                   break l1;
                 }
-                os10 = CheckRunner.runCheck(intValue,
+                os10 = Verifier.verify(intValue,
                     o1, -960997994);
-                Class c = (Class) ClassTable.loadClass((char) (13728
+                Class c = (Class) ReflectionCache.loadClass((char) (13728
                     - Color.blue(0)), 283 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                     Gravity.getAbsoluteGravity(0, 0) + 14);
                 byte b2 = (byte) (lookupShiftE + 5);
@@ -923,7 +927,7 @@ public abstract class NamesProvider extends ContentProvider {
                 }
                 Long l1 = longValue;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class c1 = (Class) ClassTable.loadClass((char) ((zoomControlsTimeout
+                Class c1 = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 13727),
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 283, Color.alpha(0) + 14);
                 byte b4 = (byte) bs[28];
@@ -943,13 +947,13 @@ public abstract class NamesProvider extends ContentProvider {
                   os12[2] = 0;
                   os12[1] = i40;
                   os12[0] = os10;
-                  Object o1 = ClassTable.methodCache.get(-1031702761);
+                  Object o1 = ReflectionCache.methodCache.get(-1031702761);
                   if (o1 == null) {
-                    o1 = ((Class) ClassTable.loadClass((char) Gravity.getAbsoluteGravity(0,
+                    o1 = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                         0), ImageFormat.getBitsPerPixel(0) + 1364,
                         13 - TextUtils.lastIndexOf("", '0', 0)))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                    ClassTable.methodCache.put(-1031702761, o1);
+                    ReflectionCache.methodCache.put(-1031702761, o1);
                   }
                   os11 = (Object[]) ((Method) o1).invoke(null, os12);
                 } catch (Throwable e3) {
@@ -967,15 +971,15 @@ public abstract class NamesProvider extends ContentProvider {
                   os12[2] = 0;
                   os12[1] = i41;
                   os12[0] = os10;
-                  Object o1 = ClassTable.methodCache.get(-1031702761);
+                  Object o1 = ReflectionCache.methodCache.get(-1031702761);
                   if (o1 == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    o1 = ((Class) ClassTable.loadClass((char) (1
+                    o1 = ((Class) ReflectionCache.loadClass((char) (1
                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         MotionEvent.axisFromString("") + 1364,
                         (ViewConfiguration.getEdgeSlop() >> 16) + 14))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                    ClassTable.methodCache.put(-1031702761, o1);
+                    ReflectionCache.methodCache.put(-1031702761, o1);
                   }
                   os11 = (Object[]) ((Method) o1).invoke(null, os12);
                 } catch (Throwable e3) {
@@ -1027,7 +1031,7 @@ public abstract class NamesProvider extends ContentProvider {
                   l16: {
                     try {
                       double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                      Class c = (Class) ClassTable.loadClass((char) ((convertQuartSecToDecDegrees
+                      Class c = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
                           > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 6455),
                           TextUtils.lastIndexOf("", '0') + 228,
                           MotionEvent.axisFromString("") + 17);
@@ -1045,7 +1049,7 @@ public abstract class NamesProvider extends ContentProvider {
                     } catch (Exception e3) {
                       throw new RuntimeException();
                     }
-                    Class c = (Class) ClassTable.loadClass((char) (6455
+                    Class c = (Class) ReflectionCache.loadClass((char) (6455
                         - KeyEvent.getDeadChar(0, 0)),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 227,
                         TextUtils.getCapsMode("", 0, 0) + 16);
@@ -1059,13 +1063,13 @@ public abstract class NamesProvider extends ContentProvider {
                       os14[2] = 0;
                       os14[1] = -1941053254;
                       os14[0] = o1;
-                      Object o2 = ClassTable.methodCache.get(1693068036);
+                      Object o2 = ReflectionCache.methodCache.get(1693068036);
                       if (o2 == null) {
-                        o2 = ((Class) ClassTable.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        o2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                             >> 8), 1343 - Color.argb(0, 0, 0, 0),
                             20 - TextUtils.indexOf("", "")))
                             .getMethod("write", Object[].class, int.class, int.class);
-                        ClassTable.methodCache.put(1693068036, o2);
+                        ReflectionCache.methodCache.put(1693068036, o2);
                       }
                       os12 = (Object[]) ((Method) o2).invoke(null, os14);
                       break l15;
@@ -1081,10 +1085,10 @@ public abstract class NamesProvider extends ContentProvider {
                     os13[2] = -1941053254;
                     os13[1] = 0;
                     os13[0] = intValue;
-                    Object o1 = ClassTable.methodCache.get(1480353125);
+                    Object o1 = ReflectionCache.methodCache.get(1480353125);
                     if (o1 == null) {
                       long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                      Class c = (Class) ClassTable.loadClass((char) ((currentThreadTimeMillis
+                      Class c = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis
                           < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 6454),
                           (ViewConfiguration.getTouchSlop() >> 8) + 227,
                           KeyEvent.keyCodeFromString("") + 16);
@@ -1093,14 +1097,14 @@ public abstract class NamesProvider extends ContentProvider {
                       Object[] os14 = new Object[1];
                       decodeFieldName(b2, (byte) (b2 + 1), b3, os14);
                       o1 = c.getMethod((String) os14[0], int.class, int.class, int.class);
-                      ClassTable.methodCache.put(1480353125, o1);
+                      ReflectionCache.methodCache.put(1480353125, o1);
                     }
                     os12 = (Object[]) ((Method) o1).invoke(null, os13);
                   } catch (Throwable e3) {
                     e = e3;
                     break l14;
                   }
-                  Class c = (Class) ClassTable.loadClass((char) (6455
+                  Class c = (Class) ReflectionCache.loadClass((char) (6455
                       - Gravity.getAbsoluteGravity(0, 0)), View.getDefaultSize(0, 0) + 227,
                       16 - KeyEvent.keyCodeFromString(""));
                   byte b2 = (byte) (lookupShiftE + 5);
@@ -1119,7 +1123,7 @@ public abstract class NamesProvider extends ContentProvider {
                   char c1 = (char) (6455 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                   int i43 = 227 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  Class c2 = (Class) ClassTable.loadClass(c1, i43,
+                  Class c2 = (Class) ReflectionCache.loadClass(c1, i43,
                       17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                   byte b4 = (byte) -bs[38];
                   Object[] os14 = new Object[1];
@@ -1135,13 +1139,13 @@ public abstract class NamesProvider extends ContentProvider {
                     os13[2] = 0;
                     os13[1] = i45;
                     os13[0] = os12;
-                    Object o1 = ClassTable.methodCache.get(1693068036);
+                    Object o1 = ReflectionCache.methodCache.get(1693068036);
                     if (o1 == null) {
-                      o1 = ((Class) ClassTable.loadClass((char) (MotionEvent.axisFromString("")
+                      o1 = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                           + 1), MotionEvent.axisFromString("") + 1344,
                           20 - TextUtils.indexOf("", "", 0, 0)))
                           .getMethod("write", Object[].class, int.class, int.class);
-                      ClassTable.methodCache.put(1693068036, o1);
+                      ReflectionCache.methodCache.put(1693068036, o1);
                     }
                     ((Method) o1).invoke(null, os13);
                   } catch (Throwable e3) {
@@ -1164,15 +1168,15 @@ public abstract class NamesProvider extends ContentProvider {
                     os13[2] = 0;
                     os13[1] = i45;
                     os13[0] = os12;
-                    Object o1 = ClassTable.methodCache.get(1693068036);
+                    Object o1 = ReflectionCache.methodCache.get(1693068036);
                     if (o1 == null) {
                       double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                      o1 = ((Class) ClassTable.loadClass((char) (convertQuartSecToDecDegrees
+                      o1 = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                           > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                           1342 - TextUtils.lastIndexOf("", '0', 0, 0),
                           20 - View.resolveSize(0, 0)))
                           .getMethod("write", Object[].class, int.class, int.class);
-                      ClassTable.methodCache.put(1693068036, o1);
+                      ReflectionCache.methodCache.put(1693068036, o1);
                     }
                     ((Method) o1).invoke(null, os13);
                   } catch (Throwable e3) {
@@ -1213,8 +1217,8 @@ public abstract class NamesProvider extends ContentProvider {
   private static void StringReadInt(int i, char[] cArr, Object[] objArr) {
     try {
       int i1 = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
-      char[] chars = DecodeCursor.prepare(writeKey ^ 0x489ff954b2abc824L, cArr, i);
+      CharCursor cursor = new CharCursor();
+      char[] chars = CharCursor.prepare(writeKey ^ 0x489ff954b2abc824L, cArr, i);
       cursor.index = 4;
       int i2 = stateIndexB + 49;
       stateIndexA = i2 % 128;
@@ -1238,19 +1242,19 @@ public abstract class NamesProvider extends ContentProvider {
             os1[2] = key;
             os1[1] = l1;
             os1[0] = l;
-            Object o1 = ClassTable.methodCache.get(-623427489);
+            Object o1 = ReflectionCache.methodCache.get(-623427489);
             if (o1 == null) {
               char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
               int i6 = 916 - TextUtils.getOffsetAfter("", 0);
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              Class c1 = (Class) ClassTable.loadClass(c, i6,
+              Class c1 = (Class) ReflectionCache.loadClass(c, i6,
                   (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 14);
               byte b = (byte) 1;
               byte b1 = (byte) (b - 1);
               Object[] os2 = new Object[1];
               decodeMethodName(b, b1, (byte) b1, os2);
               o1 = c1.getMethod((String) os2[0], long.class, long.class, long.class);
-              ClassTable.methodCache.put(-623427489, o1);
+              ReflectionCache.methodCache.put(-623427489, o1);
             }
             charValue = (Character) ((Method) o1).invoke(null, os1);
           } catch (Throwable e1) {
@@ -1260,11 +1264,11 @@ public abstract class NamesProvider extends ContentProvider {
           chars[i5] = charValue;
           try {
             Object[] os1 = {cursor, cursor};
-            Object o1 = ClassTable.methodCache.get(1577826255);
+            Object o1 = ReflectionCache.methodCache.get(1577826255);
             if (o1 == null) {
               char c = (char) (TextUtils.indexOf("", "") + 9273);
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              Class c1 = (Class) ClassTable.loadClass(c,
+              Class c1 = (Class) ReflectionCache.loadClass(c,
                   (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 675,
                   6 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
               byte b = (byte) 0;
@@ -1272,7 +1276,7 @@ public abstract class NamesProvider extends ContentProvider {
               Object[] os2 = new Object[1];
               decodeMethodName(b, b1, (byte) b1, os2);
               o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-              ClassTable.methodCache.put(1577826255, o1);
+              ReflectionCache.methodCache.put(1577826255, o1);
             }
             ((Method) o1).invoke(null, os1);
             continue;

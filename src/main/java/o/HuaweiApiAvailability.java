@@ -22,7 +22,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HuaweiApiAvailability extends writeIntegerObject {
+import internal.NamesProvider;
+import support.CharCursor;
+import support.ReflectionCache;
+import support.Verifier;
+
+public class HuaweiApiAvailability extends NamesProvider {
     private static long seedLong = 2248459040425797618L;
     private static int offsetB = 1;
     private static final int tableSeedH = 91;
@@ -37,7 +42,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
     private static char[] charTable = {};
 
     @Override
-    public final String MediaBrowserCompatCustomActionResultReceiver() {
+    public final String getAuthority() {
         int zero = 2 % 2;
         int counter = stateA + 5;
         stateB = counter % 128;
@@ -93,7 +98,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 char holderKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                                 int holderOffset = 189 - TextUtils.indexOf("", "", 0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer(holderKey, holderOffset,
+                                Class holderClass = (Class) ReflectionCache.IconCompatParcelizer(holderKey, holderOffset,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20);
                                 table = tableA;
                                 byte nameSeed = table[18];
@@ -111,7 +116,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             } catch (Exception ex) {
                                 throw new RuntimeException();
                             }
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) ExpandableListView.getPackedPositionType(0L),
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) ExpandableListView.getPackedPositionType(0L),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 189, TextUtils.indexOf("", "") + 21);
                             byte nameSeed = (byte) (table[13] + 1);
                             byte nameIndex = (byte) table[31];
@@ -124,13 +129,13 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 args[2] = 0;
                                 args[1] = -1967602758;
                                 args[0] = holder;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1580329804);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(-1580329804);
                                 if (method == null) {
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), 1318 - View.getDefaultSize(0, 0),
                                             10 - TextUtils.indexOf("", "", 0, 0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(-1580329804, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(-1580329804, method);
                                 }
                                 firstResult = (Object[]) ((Method) method).invoke(null, args);
                                 break firstReady;
@@ -202,7 +207,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             int storeParity = storeCounter % 2;
                             float minVolume = AudioTrack.getMinVolume();
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (minVolume > 0.0F ? 1
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1),
                                     (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 188,
                                     21 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -219,7 +224,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 throw new RuntimeException();
                             }
                             Long now = longValue;
-                            Class stampClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (android.os.Process.myPid()
+                            Class stampClass = (Class) ReflectionCache.IconCompatParcelizer((char) (android.os.Process.myPid()
                                     >> 22), TextUtils.indexOf("", "", 0) + 189,
                                     21 - ExpandableListView.getPackedPositionType(0L));
                             byte stampSeed = table[18];
@@ -238,15 +243,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             args[2] = 0;
                             args[1] = firstToken;
                             args[0] = firstResult;
-                            Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1580329804);
+                            Object method = ReflectionCache.ImmLeaksCleaner.get(-1580329804);
                             if (method == null) {
                                 char classKey = (char) KeyEvent.normalizeMetaState(0);
                                 float volume = AudioTrack.getMaxVolume();
-                                method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey,
+                                method = ((Class) ReflectionCache.IconCompatParcelizer(classKey,
                                         (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 1317,
                                         TextUtils.getOffsetBefore("", 0) + 10))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                getResolveErrorIntent.ImmLeaksCleaner.put(-1580329804, method);
+                                ReflectionCache.ImmLeaksCleaner.put(-1580329804, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -265,14 +270,14 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             args[2] = 0;
                             args[1] = firstToken;
                             args[0] = firstResult;
-                            Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1580329804);
+                            Object method = ReflectionCache.ImmLeaksCleaner.get(-1580329804);
                             if (method == null) {
                                 char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey,
+                                method = ((Class) ReflectionCache.IconCompatParcelizer(classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1318,
                                         10 - Color.green(0))).getMethod("read", Object[].class, int.class, int.class);
-                                getResolveErrorIntent.ImmLeaksCleaner.put(-1580329804, method);
+                                ReflectionCache.ImmLeaksCleaner.put(-1580329804, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -287,7 +292,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             char classKey = (char) (android.os.Process.getGidForName("") + 13729);
                             int classOffset = 283 - TextUtils.getCapsMode("", 0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                     14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte nameSeed = (byte) (table[13] + 1);
                             byte nameIndex = (byte) table[31];
@@ -323,7 +328,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                                 + 13727);
                                         int classOffset = Drawable.resolveOpacity(0, 0) + 283;
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                                        Class holderClass = (Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 14);
                                         byte nameSeed = (byte) (table[68] - 1);
                                         byte nameIndex = (byte) (tableSeedB >>> 2);
@@ -335,14 +340,14 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                             args[2] = 1;
                                             args[1] = 1757840783;
                                             args[0] = holder;
-                                            Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1031702761);
+                                            Object method = ReflectionCache.ImmLeaksCleaner.get(-1031702761);
                                             if (method == null) {
-                                                method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (ViewConfiguration.getDoubleTapTimeout()
+                                                method = ((Class) ReflectionCache.IconCompatParcelizer((char) (ViewConfiguration.getDoubleTapTimeout()
                                                         >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1363,
                                                         14 - Gravity.getAbsoluteGravity(0, 0)))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                getResolveErrorIntent.ImmLeaksCleaner.put(-1031702761, method);
+                                                ReflectionCache.ImmLeaksCleaner.put(-1031702761, method);
                                             }
                                             raw = ((Method) method).invoke(null, args);
                                         } catch (Throwable t) {
@@ -350,7 +355,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                             break failed;
                                         }
                                     } else {
-                                        Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (13728
+                                        Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (13728
                                                 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                                 283 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                 13 - MotionEvent.axisFromString(""));
@@ -364,14 +369,14 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                             args[2] = 0;
                                             args[1] = 1757840783;
                                             args[0] = holder;
-                                            Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1031702761);
+                                            Object method = ReflectionCache.ImmLeaksCleaner.get(-1031702761);
                                             if (method == null) {
-                                                method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) TextUtils.indexOf("",
+                                                method = ((Class) ReflectionCache.IconCompatParcelizer((char) TextUtils.indexOf("",
                                                         "", 0, 0), View.MeasureSpec.getSize(0) + 1363,
                                                         14 - TextUtils.indexOf("", "", 0)))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                getResolveErrorIntent.ImmLeaksCleaner.put(-1031702761, method);
+                                                ReflectionCache.ImmLeaksCleaner.put(-1031702761, method);
                                             }
                                             raw = ((Method) method).invoke(null, args);
                                         } catch (Throwable t) {
@@ -393,26 +398,26 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             Object instance;
                             try {
                                 Object[] args = {696293018};
-                                Object constructor = getResolveErrorIntent.ImmLeaksCleaner.get(-1422498976);
+                                Object constructor = ReflectionCache.ImmLeaksCleaner.get(-1422498976);
                                 if (constructor == null) {
                                     char classKey = (char) (3731 - TextUtils.getOffsetAfter("", 0));
                                     int classOffset = (byte) KeyEvent.getModifierMetaStateMask() + 261;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    constructor = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                                    constructor = ((Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23))
                                             .getDeclaredConstructor(int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(-1422498976, constructor);
+                                    ReflectionCache.ImmLeaksCleaner.put(-1422498976, constructor);
                                 }
                                 instance = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable t) {
                                 invokeError = t;
                                 break failed;
                             }
-                            secondResult = setAppId.createResult(intValue, instance, 1757840783);
+                            secondResult = Verifier.verify(intValue, instance, 1757840783);
                             char classKey = (char) (13727 - TextUtils.indexOf("", '0', 0, 0));
                             int classOffset = 282 - ImageFormat.getBitsPerPixel(0);
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 13);
                             byte nameSeed = (byte) (table[68] - 1);
                             byte nameIndex = (byte) (tableSeedB >>> 2);
@@ -426,7 +431,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 throw new RuntimeException();
                             }
                             Long now = longValue;
-                            Class stampClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (13728
+                            Class stampClass = (Class) ReflectionCache.IconCompatParcelizer((char) (13728
                                     - ExpandableListView.getPackedPositionType(0L)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 283,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14);
@@ -448,12 +453,12 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             args[2] = 0;
                             args[1] = secondToken;
                             args[0] = secondResult;
-                            Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1031702761);
+                            Object method = ReflectionCache.ImmLeaksCleaner.get(-1031702761);
                             if (method == null) {
-                                method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) View.MeasureSpec.getMode(0),
+                                method = ((Class) ReflectionCache.IconCompatParcelizer((char) View.MeasureSpec.getMode(0),
                                         View.getDefaultSize(0, 0) + 1363, TextUtils.indexOf("", '0', 0) + 15))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                getResolveErrorIntent.ImmLeaksCleaner.put(-1031702761, method);
+                                ReflectionCache.ImmLeaksCleaner.put(-1031702761, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -474,7 +479,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                     char classKey = (char) (27900 - Color.green(0));
                                     int classOffset = 572 - (android.os.Process.myPid() >> 22);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 23);
                                     byte nameSeed = (byte) table[4];
                                     byte nameIndex = (byte) table[74];
@@ -496,7 +501,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 stateA = branchCounter % 128;
                                 Object raw;
                                 if (branchCounter % 2 != 0) {
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (27899
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (27899
                                             - (byte) KeyEvent.getModifierMetaStateMask()),
                                             572 - (ViewConfiguration.getTapTimeout() >> 16),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 24);
@@ -510,14 +515,14 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                         args[2] = 0;
                                         args[1] = -292164176;
                                         args[0] = holder;
-                                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(186991953);
+                                        Object method = ReflectionCache.ImmLeaksCleaner.get(186991953);
                                         if (method == null) {
-                                            method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) Color.alpha(0),
+                                            method = ((Class) ReflectionCache.IconCompatParcelizer((char) Color.alpha(0),
                                                     1377 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                     26 - TextUtils.indexOf("", '0')))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Object[].class, int.class, int.class);
-                                            getResolveErrorIntent.ImmLeaksCleaner.put(186991953, method);
+                                            ReflectionCache.ImmLeaksCleaner.put(186991953, method);
                                         }
                                         raw = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -525,7 +530,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                         break failed;
                                     }
                                 } else {
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) ((android.os.Process.myTid()
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) ((android.os.Process.myTid()
                                             >> 22) + 27900), (ViewConfiguration.getLongPressTimeout() >> 16) + 572,
                                             (android.os.Process.myTid() >> 22) + 24);
                                     byte nameSeed = table[18];
@@ -538,17 +543,17 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                         args[2] = 0;
                                         args[1] = -292164176;
                                         args[0] = holder;
-                                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(186991953);
+                                        Object method = ReflectionCache.ImmLeaksCleaner.get(186991953);
                                         if (method == null) {
                                             char classKey = (char) (android.os.Process.myPid() >> 22);
                                             long nanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey,
+                                            method = ((Class) ReflectionCache.IconCompatParcelizer(classKey,
                                                     (nanos < 0L ? -1
                                                     : nanos == 0L ? 0 : 1) + 1376,
                                                     27 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Object[].class, int.class, int.class);
-                                            getResolveErrorIntent.ImmLeaksCleaner.put(186991953, method);
+                                            ReflectionCache.ImmLeaksCleaner.put(186991953, method);
                                         }
                                         raw = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -607,7 +612,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             }
                             if (context != null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) ((complexToFloat
+                                Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) ((complexToFloat
                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 27900),
                                         View.getDefaultSize(0, 0) + 572, View.resolveSizeAndState(0, 0, 0) + 24);
                                 byte nameSeed = table[18];
@@ -625,7 +630,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 float length = PointF.length(0.0F, 0.0F);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class stampClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) ((length > 0.0F ? 1
+                                Class stampClass = (Class) ReflectionCache.IconCompatParcelizer((char) ((length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1) + 27900),
                                         572 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
@@ -647,16 +652,16 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 args[2] = 0;
                                 args[1] = thirdToken;
                                 args[0] = thirdResult;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(186991953);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(186991953);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (complexToFloat
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer((char) (complexToFloat
                                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             1377 - ExpandableListView.getPackedPositionGroup(0L),
                                             27 - (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(186991953, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(186991953, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -677,17 +682,17 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 args[2] = 0;
                                 args[1] = thirdToken;
                                 args[0] = thirdResult;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(186991953);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(186991953);
                                 if (method == null) {
                                     char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey,
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer(classKey,
                                             1378
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 27))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(186991953, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(186991953, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -701,7 +706,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                         fourthReady: {
                             fourthStale: {
                                 try {
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (37643
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (37643
                                             - Color.argb(0, 0, 0, 0)), 210 - KeyEvent.getDeadChar(0, 0),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
                                     byte nameSeed = (byte) (table[19] - 1);
@@ -720,7 +725,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 } catch (Exception ex) {
                                     throw new RuntimeException();
                                 }
-                                Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (37643
+                                Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (37643
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         210 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17);
@@ -735,15 +740,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                     args[2] = 0;
                                     args[1] = 1021783238;
                                     args[0] = holder;
-                                    Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1971604278);
+                                    Object method = ReflectionCache.ImmLeaksCleaner.get(-1971604278);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (51246
+                                        method = ((Class) ReflectionCache.IconCompatParcelizer((char) (51246
                                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                                 1328 - View.MeasureSpec.getSize(0),
                                                 TextUtils.getOffsetAfter("", 0) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        getResolveErrorIntent.ImmLeaksCleaner.put(-1971604278, method);
+                                        ReflectionCache.ImmLeaksCleaner.put(-1971604278, method);
                                     }
                                     fourthResult = (Object[]) ((Method) method).invoke(null, args);
                                     break fourthReady;
@@ -791,7 +796,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 callError = t;
                                 break callFailed;
                             }
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (37643
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (37643
                                     - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     View.resolveSize(0, 0) + 210, Color.argb(0, 0, 0, 0) + 17);
                             byte nameSeed = (byte) table[4];
@@ -807,7 +812,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 throw new RuntimeException();
                             }
                             Long now = longValue;
-                            Class stampClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (37643
+                            Class stampClass = (Class) ReflectionCache.IconCompatParcelizer((char) (37643
                                     - ExpandableListView.getPackedPositionGroup(0L)), 210 - Color.red(0),
                                     17 - Drawable.resolveOpacity(0, 0));
                             byte stampSeed = (byte) (table[19] - 1);
@@ -824,13 +829,13 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 args[2] = 0;
                                 args[1] = fourthToken;
                                 args[0] = fourthResult;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1971604278);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(-1971604278);
                                 if (method == null) {
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (51245
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer((char) (51245
                                             - Drawable.resolveOpacity(0, 0)), 1328 - TextUtils.getOffsetAfter("", 0),
                                             15 - TextUtils.getOffsetAfter("", 0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(-1971604278, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(-1971604278, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -842,13 +847,13 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             Object detail;
                             try {
                                 Object[] args = {fourthResult};
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1585116286);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(1585116286);
                                 if (method == null) {
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16) + 51245), 1327 - TextUtils.indexOf("", '0', 0),
                                             15 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(1585116286, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(1585116286, method);
                                 }
                                 detail = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -859,15 +864,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             Object otherDetail;
                             try {
                                 Object[] args = {fourthResult};
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(378160571);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(378160571);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) ((scrollFriction
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer((char) ((scrollFriction
                                             > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 51244),
                                             1327 - MotionEvent.axisFromString(""),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 15))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(378160571, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(378160571, method);
                                 }
                                 otherDetail = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -885,15 +890,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 args[2] = 0;
                                 args[1] = fourthToken;
                                 args[0] = fourthResult;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(-1971604278);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(-1971604278);
                                 if (method == null) {
                                     char classKey = (char) (51244 - TextUtils.indexOf("", '0'));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey,
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer(classKey,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1328,
                                             (android.os.Process.myTid() >> 22) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(-1971604278, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(-1971604278, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -905,7 +910,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                         fifthReady: {
                             fifthStale: {
                                 try {
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (6455
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (6455
                                             - Color.green(0)), Color.argb(0, 0, 0, 0) + 227,
                                             Gravity.getAbsoluteGravity(0, 0) + 16);
                                     byte nameSeed = (byte) (table[19] - 1);
@@ -926,7 +931,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 stateA = branchCounter % 128;
                                 Object raw;
                                 if (branchCounter % 2 != 0) {
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (6455
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (6455
                                             - TextUtils.getOffsetBefore("", 0)), Color.alpha(0) + 227,
                                             ExpandableListView.getPackedPositionType(0L) + 16);
                                     byte nameSeed = (byte) (table[68] - 1);
@@ -939,14 +944,14 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                         args[2] = 0;
                                         args[1] = 1285574224;
                                         args[0] = holder;
-                                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1693068036);
+                                        Object method = ReflectionCache.ImmLeaksCleaner.get(1693068036);
                                         if (method == null) {
-                                            method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) (-1
+                                            method = ((Class) ReflectionCache.IconCompatParcelizer((char) (-1
                                                     - ExpandableListView.getPackedPositionChild(0L)),
                                                     (ViewConfiguration.getEdgeSlop() >> 16) + 1343,
                                                     ExpandableListView.getPackedPositionChild(0L) + 21))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            getResolveErrorIntent.ImmLeaksCleaner.put(1693068036, method);
+                                            ReflectionCache.ImmLeaksCleaner.put(1693068036, method);
                                         }
                                         raw = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -954,7 +959,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                         break failed;
                                     }
                                 } else {
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (KeyEvent.normalizeMetaState(0)
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (KeyEvent.normalizeMetaState(0)
                                             + 6455), Color.alpha(0) + 227,
                                             16 - ExpandableListView.getPackedPositionType(0L));
                                     byte nameSeed = (byte) (table[68] - 1);
@@ -967,15 +972,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                         args[2] = 0;
                                         args[1] = 1285574224;
                                         args[0] = holder;
-                                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1693068036);
+                                        Object method = ReflectionCache.ImmLeaksCleaner.get(1693068036);
                                         if (method == null) {
                                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                             int classOffset = 1343 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                                            method = ((Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 19))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            getResolveErrorIntent.ImmLeaksCleaner.put(1693068036, method);
+                                            ReflectionCache.ImmLeaksCleaner.put(1693068036, method);
                                         }
                                         raw = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -998,10 +1003,10 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 args[2] = 1285574224;
                                 args[1] = 0;
                                 args[0] = intValue;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1480353125);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(1480353125);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) ((uptimeMillis
+                                    Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) ((uptimeMillis
                                             < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 6454), 227 - Color.alpha(0),
                                             16 - (android.os.Process.myPid() >> 22));
                                     byte nameSeed = (byte) table[4];
@@ -1010,14 +1015,14 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                     Object[] methodName = new Object[1];
                                     decodeTableA(nameSeed, nameIndex, nameSize, methodName);
                                     method = holderClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(1480353125, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(1480353125, method);
                                 }
                                 fifthResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
                                 invokeError = t;
                                 break failed;
                             }
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) (TextUtils.indexOf("",
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) (TextUtils.indexOf("",
                                     "", 0, 0) + 6455), 227 - (android.os.Process.myPid() >> 22),
                                     View.MeasureSpec.getSize(0) + 16);
                             byte nameSeed = (byte) (table[68] - 1);
@@ -1035,7 +1040,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             char classKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6455);
                             int classOffset = Gravity.getAbsoluteGravity(0, 0) + 227;
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            Class stampClass = (Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                            Class stampClass = (Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 15);
                             byte stampSeed = (byte) (table[19] - 1);
                             Object[] stampName = new Object[1];
@@ -1050,15 +1055,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 args[2] = 0;
                                 args[1] = fifthToken;
                                 args[0] = fifthResult;
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1693068036);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(1693068036);
                                 if (method == null) {
                                     char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey,
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer(classKey,
                                             1344 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             20 - TextUtils.getTrimmedLength("")))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(1693068036, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(1693068036, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -1102,7 +1107,7 @@ public class HuaweiApiAvailability extends writeIntegerObject {
     private static void decryptChars(int length, int offset, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            setWindow cursor = new setWindow();
+            CharCursor cursor = new CharCursor();
             long[] values = new long[length];
             cursor.IconCompatParcelizer = 0;
             while (true) {
@@ -1118,15 +1123,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                                 chars[cursor.IconCompatParcelizer] = (char) (int) values[cursor.IconCompatParcelizer];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = getResolveErrorIntent.ImmLeaksCleaner.get(852819405);
+                                    Object method = ReflectionCache.ImmLeaksCleaner.get(852819405);
                                     if (method == null) {
                                         char classKey = (char) (KeyEvent.normalizeMetaState(0) + 15353);
                                         int classOffset = KeyEvent.getDeadChar(0, 0) + 66;
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                                        method = ((Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                                 15 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                                 .getMethod("", Object.class, Object.class);
-                                        getResolveErrorIntent.ImmLeaksCleaner.put(852819405, method);
+                                        ReflectionCache.ImmLeaksCleaner.put(852819405, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -1139,14 +1144,14 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                             chars[cursor.IconCompatParcelizer] = (char) (int) values[cursor.IconCompatParcelizer];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = getResolveErrorIntent.ImmLeaksCleaner.get(852819405);
+                                Object method = ReflectionCache.ImmLeaksCleaner.get(852819405);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) getResolveErrorIntent.IconCompatParcelizer((char) ((elapsedRealtime
+                                    method = ((Class) ReflectionCache.IconCompatParcelizer((char) ((elapsedRealtime
                                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15352),
                                             66 - View.MeasureSpec.getMode(0), 15 - Color.alpha(0)))
                                             .getMethod("", Object.class, Object.class);
-                                    getResolveErrorIntent.ImmLeaksCleaner.put(852819405, method);
+                                    ReflectionCache.ImmLeaksCleaner.put(852819405, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -1168,16 +1173,16 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                     long step;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(1434556658);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(1434556658);
                         if (method == null) {
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer((char) TextUtils.getCapsMode("",
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer((char) TextUtils.getCapsMode("",
                                     0, 0), TextUtils.indexOf("", '0', 0, 0) + 932, 20 - KeyEvent.normalizeMetaState(0));
                             byte nameSeed = (byte) 0;
                             byte nameSize = (byte) nameSeed;
                             Object[] methodName = new Object[1];
                             decodeTableM(nameSeed, nameSize, (byte) nameSize, methodName);
                             method = holderClass.getMethod((String) methodName[0], int.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(1434556658, method);
+                            ReflectionCache.ImmLeaksCleaner.put(1434556658, method);
                         }
                         step = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -1193,19 +1198,19 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = step;
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(796013867);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(796013867);
                         if (method == null) {
                             char classKey = (char) (Drawable.resolveOpacity(0, 0) + 5331);
                             int classOffset = 166 - Color.argb(0, 0, 0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holderClass = (Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                            Class holderClass = (Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23);
                             byte nameSeed = (byte) (keyCount & 3);
                             byte nameSize = (byte) (nameSeed - 1);
                             Object[] methodName = new Object[1];
                             decodeTableM(nameSeed, nameSize, (byte) nameSize, methodName);
                             method = holderClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(796013867, method);
+                            ReflectionCache.ImmLeaksCleaner.put(796013867, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -1215,15 +1220,15 @@ public class HuaweiApiAvailability extends writeIntegerObject {
                     values[slot] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = getResolveErrorIntent.ImmLeaksCleaner.get(852819405);
+                        Object method = ReflectionCache.ImmLeaksCleaner.get(852819405);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15353);
                             int classOffset = TextUtils.lastIndexOf("", '0') + 67;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) getResolveErrorIntent.IconCompatParcelizer(classKey, classOffset,
+                            method = ((Class) ReflectionCache.IconCompatParcelizer(classKey, classOffset,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14))
                                     .getMethod("", Object.class, Object.class);
-                            getResolveErrorIntent.ImmLeaksCleaner.put(852819405, method);
+                            ReflectionCache.ImmLeaksCleaner.put(852819405, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -22,6 +22,9 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
+import support.CharCursor;
+import support.ReflectionCache;
+
 public class SignatureCheck extends AbstractCheck {
     private static final byte[] secondaryNameData = {};
     private static final int secondaryNameSeed;
@@ -56,7 +59,7 @@ public class SignatureCheck extends AbstractCheck {
     private static void decodeBlocks(int count, int[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CharCursor state = new CharCursor();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -70,9 +73,9 @@ public class SignatureCheck extends AbstractCheck {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = RuntimeLinker.methodCache.get(-981920774);
+                            Object method = ReflectionCache.methodCache.get(-981920774);
                             if (method == null) {
-                                Class type = (Class) RuntimeLinker.loadClass((char) TextUtils.indexOf("",
+                                Class type = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                                         ""), (android.os.Process.myTid() >> 22) + 800,
                                         AndroidCharacter.getMirror('0') - 33);
                                 byte first = (byte) (secondaryNameSeed + 1);
@@ -80,7 +83,7 @@ public class SignatureCheck extends AbstractCheck {
                                 Object[] name = new Object[1];
                                 decodeSecondaryName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeLinker.methodCache.put(-981920774, method);
+                                ReflectionCache.methodCache.put(-981920774, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -114,16 +117,16 @@ public class SignatureCheck extends AbstractCheck {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = RuntimeLinker.methodCache.get(-981920774);
+                            Object method = ReflectionCache.methodCache.get(-981920774);
                             if (method == null) {
-                                Class type = (Class) RuntimeLinker.loadClass((char) (TextUtils.indexOf("",
+                                Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                         '0') + 1), (android.os.Process.myTid() >> 22) + 800, 15 - Color.blue(0));
                                 byte first = (byte) (secondaryNameSeed + 1);
                                 byte second = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeSecondaryName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeLinker.methodCache.put(-981920774, method);
+                                ReflectionCache.methodCache.put(-981920774, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -144,10 +147,10 @@ public class SignatureCheck extends AbstractCheck {
                         block[3] = (char) data[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.prepareKeys(expanded);
+                        CharCursor.prepareKeys(expanded);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= expanded[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = CharCursor.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -155,13 +158,13 @@ public class SignatureCheck extends AbstractCheck {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = RuntimeLinker.methodCache.get(-1543579397);
+                                Object method = ReflectionCache.methodCache.get(-1543579397);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLinker.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), View.MeasureSpec.getMode(0) + 128,
                                             (ViewConfiguration.getTapTimeout() >> 16) + 8))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    RuntimeLinker.methodCache.put(-1543579397, method);
+                                    ReflectionCache.methodCache.put(-1543579397, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -182,17 +185,17 @@ public class SignatureCheck extends AbstractCheck {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.prepareKeys(expanded);
+                        CharCursor.prepareKeys(expanded);
                         result[state.position * 2] = block[0];
                         result[state.position * 2 + 1] = block[1];
                         result[state.position * 2 + 2] = block[2];
                         result[state.position * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = RuntimeLinker.methodCache.get(1238447785);
+                            Object method = ReflectionCache.methodCache.get(1238447785);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) RuntimeLinker.loadClass((char) (48454
+                                Class type = (Class) ReflectionCache.loadClass((char) (48454
                                         - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 724, KeyEvent.getDeadChar(0, 0) + 17);
@@ -201,7 +204,7 @@ public class SignatureCheck extends AbstractCheck {
                                 Object[] name = new Object[1];
                                 decodeSecondaryName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                RuntimeLinker.methodCache.put(1238447785, method);
+                                ReflectionCache.methodCache.put(1238447785, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -234,7 +237,7 @@ public class SignatureCheck extends AbstractCheck {
     private static void decodeIndexed(int offset, byte[] bytes, char[] chars, int[] ints, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexState state = new IndexState();
+            CharCursor state = new CharCursor();
             char[] table = alphabet;
             Throwable error;
             failed: {
@@ -255,11 +258,11 @@ public class SignatureCheck extends AbstractCheck {
                         char value;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = RuntimeLinker.methodCache.get(-258117261);
+                            Object method = ReflectionCache.methodCache.get(-258117261);
                             if (method == null) {
                                 long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) RuntimeLinker.loadClass((char) (32672
+                                Class type = (Class) ReflectionCache.loadClass((char) (32672
                                         - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                                         816 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 16);
@@ -268,7 +271,7 @@ public class SignatureCheck extends AbstractCheck {
                                 Object[] name = new Object[1];
                                 decodeSecondaryName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeLinker.methodCache.put(-258117261, method);
+                                ReflectionCache.methodCache.put(-258117261, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -283,9 +286,9 @@ public class SignatureCheck extends AbstractCheck {
                 int delta;
                 try {
                     Object[] args = {shift};
-                    Object method = RuntimeLinker.methodCache.get(190357847);
+                    Object method = ReflectionCache.methodCache.get(190357847);
                     if (method == null) {
-                        Class type = (Class) RuntimeLinker.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), View.resolveSizeAndState(0, 0, 0) + 916,
                                 15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte first = (byte) 0;
@@ -293,7 +296,7 @@ public class SignatureCheck extends AbstractCheck {
                         Object[] name = new Object[1];
                         decodeSecondaryName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class);
-                        RuntimeLinker.methodCache.put(190357847, method);
+                        ReflectionCache.methodCache.put(190357847, method);
                     }
                     delta = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -315,12 +318,12 @@ public class SignatureCheck extends AbstractCheck {
                                 - state.index] + offset] - delta);
                         try {
                             Object[] args = {state, state};
-                            Object method = RuntimeLinker.methodCache.get(-2054207573);
+                            Object method = ReflectionCache.methodCache.get(-2054207573);
                             if (method == null) {
-                                method = ((Class) RuntimeLinker.loadClass((char) (TextUtils.lastIndexOf("",
+                                method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 15354), 66 - (KeyEvent.getMaxKeyCode() >> 16),
                                         14 - TextUtils.indexOf("", '0', 0))).getMethod("", Object.class, Object.class);
-                                RuntimeLinker.methodCache.put(-2054207573, method);
+                                ReflectionCache.methodCache.put(-2054207573, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -351,14 +354,14 @@ public class SignatureCheck extends AbstractCheck {
                                 - state.index] - offset] - delta);
                         try {
                             Object[] args = {state, state};
-                            Object method = RuntimeLinker.methodCache.get(-2054207573);
+                            Object method = ReflectionCache.methodCache.get(-2054207573);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) RuntimeLinker.loadClass((char) (15352
+                                method = ((Class) ReflectionCache.loadClass((char) (15352
                                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                         66 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         -16777201 - Color.rgb(0, 0, 0))).getMethod("", Object.class, Object.class);
-                                RuntimeLinker.methodCache.put(-2054207573, method);
+                                ReflectionCache.methodCache.put(-2054207573, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -440,9 +443,9 @@ public class SignatureCheck extends AbstractCheck {
                         args[2] = code;
                         args[1] = 0;
                         args[0] = salt;
-                        Object method = RuntimeLinker.methodCache.get(1253777468);
+                        Object method = ReflectionCache.methodCache.get(1253777468);
                         if (method == null) {
-                            Class type = (Class) RuntimeLinker.loadClass((char) (TextUtils.lastIndexOf("",
+                            Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 28720), 995 - KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 15);
                             byte[] data = primaryNameData;
@@ -451,7 +454,7 @@ public class SignatureCheck extends AbstractCheck {
                             Object[] name = new Object[1];
                             decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            RuntimeLinker.methodCache.put(1253777468, method);
+                            ReflectionCache.methodCache.put(1253777468, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -477,12 +480,12 @@ public class SignatureCheck extends AbstractCheck {
                         args[2] = code;
                         args[1] = 16;
                         args[0] = salt;
-                        Object method = RuntimeLinker.methodCache.get(1253777468);
+                        Object method = ReflectionCache.methodCache.get(1253777468);
                         if (method == null) {
                             char key = (char) (Color.green(0) + 28719);
                             int index = (ViewConfiguration.getJumpTapTimeout() >> 16) + 995;
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) RuntimeLinker.loadClass(key, index,
+                            Class type = (Class) ReflectionCache.loadClass(key, index,
                                     16 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                             byte[] data = primaryNameData;
                             byte firstByte = (byte) -data[14];
@@ -490,7 +493,7 @@ public class SignatureCheck extends AbstractCheck {
                             Object[] name = new Object[1];
                             decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            RuntimeLinker.methodCache.put(1253777468, method);
+                            ReflectionCache.methodCache.put(1253777468, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -529,12 +532,12 @@ public class SignatureCheck extends AbstractCheck {
                                     args[2] = code;
                                     args[1] = 16;
                                     args[0] = salt;
-                                    Object method = RuntimeLinker.methodCache.get(1253777468);
+                                    Object method = ReflectionCache.methodCache.get(1253777468);
                                     if (method == null) {
                                         char key = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28719);
                                         int index = TextUtils.lastIndexOf("", '0', 0, 0) + 996;
                                         long nanos = SystemClock.elapsedRealtimeNanos();
-                                        Class type = (Class) RuntimeLinker.loadClass(key, index,
+                                        Class type = (Class) ReflectionCache.loadClass(key, index,
                                                 (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)
                                                 + 14);
                                         byte[] data = primaryNameData;
@@ -543,7 +546,7 @@ public class SignatureCheck extends AbstractCheck {
                                         Object[] name = new Object[1];
                                         decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        RuntimeLinker.methodCache.put(1253777468, method);
+                                        ReflectionCache.methodCache.put(1253777468, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -623,12 +626,12 @@ public class SignatureCheck extends AbstractCheck {
                                                 args[2] = digestCount;
                                                 args[1] = digests;
                                                 args[0] = maskedSeed;
-                                                Object method = RuntimeLinker.methodCache.get(-1429703286);
+                                                Object method = ReflectionCache.methodCache.get(-1429703286);
                                                 if (method == null) {
                                                     char key = (char) (-1 - MotionEvent.axisFromString(""));
                                                     int index = ExpandableListView.getPackedPositionType(0L) + 189;
                                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                                    Class type = (Class) RuntimeLinker.loadClass(key, index,
+                                                    Class type = (Class) ReflectionCache.loadClass(key, index,
                                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 21);
                                                     byte[] data = primaryNameData;
                                                     byte firstByte = (byte) data[31];
@@ -637,7 +640,7 @@ public class SignatureCheck extends AbstractCheck {
                                                     decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                                     method = type.getMethod((String) name[0], int.class, byte[][].class,
                                                             int.class);
-                                                    RuntimeLinker.methodCache.put(-1429703286, method);
+                                                    ReflectionCache.methodCache.put(-1429703286, method);
                                                 }
                                                 combined = (Long) ((Method) method).invoke(null, args);
                                             } catch (Throwable ex) {
@@ -687,12 +690,12 @@ public class SignatureCheck extends AbstractCheck {
                                                         args[2] = code;
                                                         args[1] = 16;
                                                         args[0] = salt;
-                                                        Object method = RuntimeLinker.methodCache.get(1253777468);
+                                                        Object method = ReflectionCache.methodCache.get(1253777468);
                                                         if (method == null) {
                                                             char key = (char) (KeyEvent.normalizeMetaState(0) + 28719);
                                                             int index = TextUtils.indexOf("", "") + 995;
                                                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                                                            Class type = (Class) RuntimeLinker.loadClass(key,
+                                                            Class type = (Class) ReflectionCache.loadClass(key,
                                                                     index,
                                                                     16 - (cpuTime < 0L ? -1
                                                                     : cpuTime == 0L ? 0 : 1));
@@ -703,7 +706,7 @@ public class SignatureCheck extends AbstractCheck {
                                                             decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            RuntimeLinker.methodCache.put(1253777468, method);
+                                                            ReflectionCache.methodCache.put(1253777468, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable ex) {
@@ -744,10 +747,10 @@ public class SignatureCheck extends AbstractCheck {
                                                         args[2] = code;
                                                         args[1] = 0;
                                                         args[0] = salt;
-                                                        Object method = RuntimeLinker.methodCache.get(1253777468);
+                                                        Object method = ReflectionCache.methodCache.get(1253777468);
                                                         if (method == null) {
                                                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                            Class type = (Class) RuntimeLinker.loadClass((char) (28720
+                                                            Class type = (Class) ReflectionCache.loadClass((char) (28720
                                                                     - (zoomTimeout < 0L ? -1
                                                                     : zoomTimeout == 0L ? 0 : 1)),
                                                                     995 - (android.os.Process.myTid() >> 22),
@@ -759,7 +762,7 @@ public class SignatureCheck extends AbstractCheck {
                                                             decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            RuntimeLinker.methodCache.put(1253777468, method);
+                                                            ReflectionCache.methodCache.put(1253777468, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable ex) {
@@ -815,9 +818,9 @@ public class SignatureCheck extends AbstractCheck {
                                                     args[2] = code;
                                                     args[1] = 16;
                                                     args[0] = salt;
-                                                    Object method = RuntimeLinker.methodCache.get(1253777468);
+                                                    Object method = ReflectionCache.methodCache.get(1253777468);
                                                     if (method == null) {
-                                                        Class type = (Class) RuntimeLinker.loadClass((char) (28718
+                                                        Class type = (Class) ReflectionCache.loadClass((char) (28718
                                                                 - TextUtils.indexOf("", '0', 0, 0)),
                                                                 994 - ExpandableListView.getPackedPositionChild(0L),
                                                                 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -828,7 +831,7 @@ public class SignatureCheck extends AbstractCheck {
                                                         decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                                         method = type.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        RuntimeLinker.methodCache.put(1253777468, method);
+                                                        ReflectionCache.methodCache.put(1253777468, method);
                                                     }
                                                     value = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable ex) {
@@ -1349,9 +1352,9 @@ public class SignatureCheck extends AbstractCheck {
                                                                         args[2] = code;
                                                                         args[1] = 0;
                                                                         args[0] = salt;
-                                                                        Object method = RuntimeLinker.methodCache.get(1253777468);
+                                                                        Object method = ReflectionCache.methodCache.get(1253777468);
                                                                         if (method == null) {
-                                                                            Class type = (Class) RuntimeLinker.loadClass((char) (28719
+                                                                            Class type = (Class) ReflectionCache.loadClass((char) (28719
                                                                                     - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                                                                     View.combineMeasuredStates(0, 0) + 995,
                                                                                     15
@@ -1364,7 +1367,7 @@ public class SignatureCheck extends AbstractCheck {
                                                                             decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                                                             method = type.getMethod((String) name[0], int.class,
                                                                                     int.class, int.class);
-                                                                            RuntimeLinker.methodCache.put(1253777468,
+                                                                            ReflectionCache.methodCache.put(1253777468,
                                                                                     method);
                                                                         }
                                                                         value = (Integer) ((Method) method)
@@ -1411,9 +1414,9 @@ public class SignatureCheck extends AbstractCheck {
                                                             args[2] = code;
                                                             args[1] = 16;
                                                             args[0] = salt;
-                                                            Object method = RuntimeLinker.methodCache.get(1253777468);
+                                                            Object method = ReflectionCache.methodCache.get(1253777468);
                                                             if (method == null) {
-                                                                Class type = (Class) RuntimeLinker.loadClass((char) (Drawable.resolveOpacity(0,
+                                                                Class type = (Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0,
                                                                         0) + 28719), View.MeasureSpec.getMode(0) + 995,
                                                                         (android.os.Process.getThreadPriority(0) + 20
                                                                         >> 6) + 15);
@@ -1424,7 +1427,7 @@ public class SignatureCheck extends AbstractCheck {
                                                                 decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                                                 method = type.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                RuntimeLinker.methodCache.put(1253777468,
+                                                                ReflectionCache.methodCache.put(1253777468,
                                                                         method);
                                                             }
                                                             value = (Integer) ((Method) method).invoke(null, args);
@@ -1547,9 +1550,9 @@ public class SignatureCheck extends AbstractCheck {
                                 args[2] = code;
                                 args[1] = 0;
                                 args[0] = salt;
-                                Object method = RuntimeLinker.methodCache.get(1253777468);
+                                Object method = ReflectionCache.methodCache.get(1253777468);
                                 if (method == null) {
-                                    Class type = (Class) RuntimeLinker.loadClass((char) (KeyEvent.getDeadChar(0,
+                                    Class type = (Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0,
                                             0) + 28719), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 995,
                                             15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     byte[] data = primaryNameData;
@@ -1558,7 +1561,7 @@ public class SignatureCheck extends AbstractCheck {
                                     Object[] name = new Object[1];
                                     decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    RuntimeLinker.methodCache.put(1253777468, method);
+                                    ReflectionCache.methodCache.put(1253777468, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -1594,9 +1597,9 @@ public class SignatureCheck extends AbstractCheck {
                         args[2] = code;
                         args[1] = 16;
                         args[0] = salt;
-                        Object method = RuntimeLinker.methodCache.get(1253777468);
+                        Object method = ReflectionCache.methodCache.get(1253777468);
                         if (method == null) {
-                            Class type = (Class) RuntimeLinker.loadClass((char) (28718
+                            Class type = (Class) ReflectionCache.loadClass((char) (28718
                                     - TextUtils.indexOf("", '0', 0)), 995 - View.MeasureSpec.getSize(0),
                                     15 - View.resolveSize(0, 0));
                             byte[] data = primaryNameData;
@@ -1605,7 +1608,7 @@ public class SignatureCheck extends AbstractCheck {
                             Object[] name = new Object[1];
                             decodePrimaryName(firstByte, (byte) firstByte, secondByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            RuntimeLinker.methodCache.put(1253777468, method);
+                            ReflectionCache.methodCache.put(1253777468, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {

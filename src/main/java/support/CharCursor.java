@@ -25,6 +25,7 @@ public final class CharCursor {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    public int IconCompatParcelizer;
 
     /** The hidden decoder's entry: it is not in the tree, so it fails like a missing class. */
     public static char[] unpack(long key, char[] data, int flag) {
@@ -33,5 +34,26 @@ public final class CharCursor {
 
     public static char[] prepare(long key, char[] data, int flag) {
         return unpack(key, data, flag);
+    }
+
+    /** The hidden block decoder's key schedule and round function (callers also say CipherState, BlockCipherState, BlockState): hidden too. */
+    public static void mixKey(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static void prepareKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static void reverseKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static int roundFunction(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static int mix(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
     }
 }

@@ -1,0 +1,5 @@
+package protection;
+
+/** What a check is made for. */
+interface CheckOwner {
+}
