@@ -28,6 +28,7 @@ public final class CharCursor {
     public int firstColumn;
     public int secondColumn;
     public int shift;
+    public int IconCompatParcelizer;
 
     /** The hidden decoder's entry: it is not in the tree, so it fails like a missing class. */
     public static char[] unpack(long key, char[] data, int flag) {
@@ -48,12 +49,28 @@ public final class CharCursor {
         throw new NoClassDefFoundError("hidden decoder");
     }
 
-    /** The block decoder's key schedule and round function (callers also say BlockCipherState): hidden too. */
+    /** The block decoder's key schedule and round function (callers also say BlockCipherState, BlockState): hidden too. */
     public static void permuteKeys(int[] keys) {
         throw new NoClassDefFoundError("hidden decoder");
     }
 
+    public static void mixKey(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static void prepareKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static void reverseKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
     public static int roundFunction(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static int mix(int half) {
         throw new NoClassDefFoundError("hidden decoder");
     }
 }
