@@ -1,11 +1,12 @@
 package o;
 
 import java.util.LinkedHashMap;
+import app.NamedValues;
 
 /**
  * Subclasses fill values in insertion order. getValues returns this same map, not a copy.
  */
-public abstract class TidRecord implements AnalyticsEvent {
+public abstract class TidRecord implements NamedValues {
 
     private int level = 6;
 
