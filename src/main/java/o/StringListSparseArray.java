@@ -1,7 +1,8 @@
 package o;
 
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
 
 /** A typed sparse array holding lists of strings. */
-public final class StringListSparseArray extends createTypedSparseArray<List<String>> {
+public final class StringListSparseArray extends TypeToken<List<String>> {
 }

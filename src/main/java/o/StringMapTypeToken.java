@@ -1,9 +1,10 @@
 package o;
 
 import java.util.HashMap;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * This empty subclass fixes the type argument HashMap<String, String> in its superclass
  * declaration.
  */
-public final class StringMapTypeToken extends createTypedSparseArray<HashMap<String, String>> {}
+public final class StringMapTypeToken extends TypeToken<HashMap<String, String>> {}

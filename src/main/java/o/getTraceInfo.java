@@ -1,9 +1,10 @@
 package o;
 
 import java.util.HashMap;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes the type argument to HashMap<String, String> and adds no members of its own.
  */
-public final class getTraceInfo extends createTypedSparseArray<HashMap<String, String>> {
+public final class getTraceInfo extends TypeToken<HashMap<String, String>> {
 }
