@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import support.ReflectionCache;
+import support.CharCursor;
 
 public final class ScopedPermission extends Permission {
     private static final byte[] ENC_DATA_G = {};
@@ -334,7 +336,7 @@ public final class ScopedPermission extends Permission {
     private static void decodeString(char seed, char[] table, char[] data, char[] key, int delta, Object[] out) {
         try {
             int pad = 2 % 2;
-            DecodeState state = new DecodeState();
+            CharCursor state = new CharCursor();
             int keyLength = key.length;
             char[] keys = new char[keyLength];
             int tableLength = table.length;

@@ -15,6 +15,7 @@ public final class CharCursor {
     public int read;
     public int key;
     public int value;
+    public int seed;
     public char current;
     public char previous;
     public int rotation;

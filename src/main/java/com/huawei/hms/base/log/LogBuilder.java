@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.DecodeCursor;
-import runtime.DynamicLoader;
+import support.CharCursor;
+import support.ReflectionCache;
 
 public class LogBuilder {
 
@@ -95,7 +95,7 @@ public class LogBuilder {
             try {
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class<?> holder = (Class<?>) DynamicLoader.loadClass((char) (37643
+                Class<?> holder = (Class<?>) ReflectionCache.loadClass((char) (37643
                         - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 209,
                         View.getDefaultSize(0, 0) + 17);
@@ -124,7 +124,7 @@ public class LogBuilder {
                     }
                     if (deadline >= now) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class<?> holder = (Class<?>) DynamicLoader.loadClass((char) (37644
+                        Class<?> holder = (Class<?>) ReflectionCache.loadClass((char) (37644
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 210 - ExpandableListView.getPackedPositionType(0L),
                                 ExpandableListView.getPackedPositionGroup(0L) + 17);
@@ -134,15 +134,15 @@ public class LogBuilder {
                         decodeFieldName(first, firstLess, firstLess, objArr);
                         Object stored = holder.getField((String) objArr[0]).get(null);
                         try {
-                            Object method = DynamicLoader.methodCache.get(-1971604278);
+                            Object method = ReflectionCache.methodCache.get(-1971604278);
                             if (method == null) {
                                 char key = (char) (51245 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 int offset = 1328 - View.resolveSizeAndState(0, 0, 0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class<?>) DynamicLoader.loadClass(key, offset,
+                                method = ((Class<?>) ReflectionCache.loadClass(key, offset,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                DynamicLoader.methodCache.put(-1971604278, method);
+                                ReflectionCache.methodCache.put(-1971604278, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, new Object[]{stored, 1981236365, 0});
                         } catch (Throwable th) {
@@ -193,7 +193,7 @@ public class LogBuilder {
                     }
                     throw th;
                 }
-                Class<?> holder = (Class<?>) DynamicLoader.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 37643),
+                Class<?> holder = (Class<?>) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 37643),
                         210 - (ViewConfiguration.getJumpTapTimeout() >> 16), TextUtils.indexOf("", '0') + 18);
                 byte first = fieldNames[0];
                 byte firstLess = (byte) (first - 1);
@@ -215,7 +215,7 @@ public class LogBuilder {
                 char key = (char) (37643 - View.MeasureSpec.getSize(0));
                 int offset = (KeyEvent.getMaxKeyCode() >> 16) + 210;
                 long actionKeyTimeout3 = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class<?> timeHolder = (Class<?>) DynamicLoader.loadClass(key, offset,
+                Class<?> timeHolder = (Class<?>) ReflectionCache.loadClass(key, offset,
                         18 - (actionKeyTimeout3 < 0L ? -1 : actionKeyTimeout3 == 0L ? 0 : 1));
                 byte timeFirst = fieldNames[0];
                 Object[] objArr10 = new Object[1];
@@ -229,14 +229,14 @@ public class LogBuilder {
                 if (step % 2 != 0) {
                     int slot = ((int[]) state[4])[1];
                     try {
-                        Object method = DynamicLoader.methodCache.get(-1971604278);
+                        Object method = ReflectionCache.methodCache.get(-1971604278);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass((char) (51245
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (51245
                                     - View.combineMeasuredStates(0, 0)),
                                     1328 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     MotionEvent.axisFromString("") + 16))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-1971604278, method);
+                            ReflectionCache.methodCache.put(-1971604278, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, slot, 1});
                     } catch (Throwable th) {
@@ -249,13 +249,13 @@ public class LogBuilder {
                 } else {
                     int slot = ((int[]) state[4])[0];
                     try {
-                        Object method = DynamicLoader.methodCache.get(-1971604278);
+                        Object method = ReflectionCache.methodCache.get(-1971604278);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass((char) (51245
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (51245
                                     - TextUtils.getTrimmedLength("")), View.getDefaultSize(0, 0) + 1328,
                                     15 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-1971604278, method);
+                            ReflectionCache.methodCache.put(-1971604278, method);
                         }
                         ((Method) method).invoke(null, new Object[]{state, slot, 0});
                     } catch (Throwable th) {
@@ -280,13 +280,13 @@ public class LogBuilder {
             List<Object> results = new ArrayList<>();
             Object firstResult;
             try {
-                Object method = DynamicLoader.methodCache.get(1585116286);
+                Object method = ReflectionCache.methodCache.get(1585116286);
                 if (method == null) {
-                    method = ((Class<?>) DynamicLoader.loadClass((char) (51245 - View.MeasureSpec.getSize(0)),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (51245 - View.MeasureSpec.getSize(0)),
                             1328 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             15 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("IconCompatParcelizer", Object[].class);
-                    DynamicLoader.methodCache.put(1585116286, method);
+                    ReflectionCache.methodCache.put(1585116286, method);
                 }
                 firstResult = ((Method) method).invoke(null, new Object[]{state});
             } catch (Throwable th) {
@@ -299,14 +299,14 @@ public class LogBuilder {
             results.add(firstResult);
             Object secondResult;
             try {
-                Object method = DynamicLoader.methodCache.get(378160571);
+                Object method = ReflectionCache.methodCache.get(378160571);
                 if (method == null) {
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class<?>) DynamicLoader.loadClass((char) ((actionKeyTimeout
+                    method = ((Class<?>) ReflectionCache.loadClass((char) ((actionKeyTimeout
                             < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 51244),
                             1327 - TextUtils.lastIndexOf("", '0', 0), 15 - TextUtils.getOffsetBefore("", 0)))
                             .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                    DynamicLoader.methodCache.put(378160571, method);
+                    ReflectionCache.methodCache.put(378160571, method);
                 }
                 secondResult = ((Method) method).invoke(null, new Object[]{state});
             } catch (Throwable th) {
@@ -405,7 +405,7 @@ public class LogBuilder {
 
     private static void decodeChars(byte[] bytes, int offset, char[] chars, int[] ints, Object[] objArr) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            CharCursor cursor = new CharCursor();
             char[] table = charTable;
             if (table != null) {
                 slotB = (slotA + 25) % 128;
@@ -415,15 +415,15 @@ public class LogBuilder {
                     char c = table[i];
                     char charValue;
                     try {
-                        Object method = DynamicLoader.methodCache.get(-258117261);
+                        Object method = ReflectionCache.methodCache.get(-258117261);
                         if (method == null) {
-                            Class<?> mapper = (Class<?>) DynamicLoader.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
+                            Class<?> mapper = (Class<?>) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 32671), 815 - TextUtils.getOffsetBefore("", 0),
                                     15 - TextUtils.indexOf("", '0'));
                             Object[] nameHolder = new Object[1];
                             decodeMethodName((short) 0, (byte) 0, (byte) 0, nameHolder);
                             method = mapper.getMethod((String) nameHolder[0], int.class);
-                            DynamicLoader.methodCache.put(-258117261, method);
+                            ReflectionCache.methodCache.put(-258117261, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, new Object[]{(int) c});
                     } catch (Throwable th) {
@@ -440,15 +440,15 @@ public class LogBuilder {
             int seedValue = hashSeed;
             int shift;
             try {
-                Object method = DynamicLoader.methodCache.get(190357847);
+                Object method = ReflectionCache.methodCache.get(190357847);
                 if (method == null) {
-                    Class<?> hasher = (Class<?>) DynamicLoader.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                    Class<?> hasher = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 916,
                             android.os.Process.getGidForName("") + 16);
                     Object[] nameHolder = new Object[1];
                     decodeMethodName((short) 0, (byte) 1, (byte) 0, nameHolder);
                     method = hasher.getMethod((String) nameHolder[0], int.class);
-                    DynamicLoader.methodCache.put(190357847, method);
+                    ReflectionCache.methodCache.put(190357847, method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, new Object[]{seedValue});
             } catch (Throwable th) {
@@ -466,13 +466,13 @@ public class LogBuilder {
                 while (cursor.index < cursor.length) {
                     out[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - shift);
                     try {
-                        Object method = DynamicLoader.methodCache.get(-2054207573);
+                        Object method = ReflectionCache.methodCache.get(-2054207573);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass((char) (TextUtils.indexOf("", "") + 15353),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 15353),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 66,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 15))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-2054207573, method);
+                            ReflectionCache.methodCache.put(-2054207573, method);
                         }
                         ((Method) method).invoke(null, cursor, cursor);
                     } catch (Throwable th) {
@@ -493,13 +493,13 @@ public class LogBuilder {
                 while (cursor.index < cursor.length) {
                     out[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - shift);
                     try {
-                        Object method = DynamicLoader.methodCache.get(-2054207573);
+                        Object method = ReflectionCache.methodCache.get(-2054207573);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                            method = ((Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 15353), 66 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-2054207573, method);
+                            ReflectionCache.methodCache.put(-2054207573, method);
                         }
                         ((Method) method).invoke(null, cursor, cursor);
                     } catch (Throwable th) {

@@ -11,8 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import support.BlockCipherState;
-import support.PairCipherState;
+import support.CharCursor;
 import support.ReflectionCache;
 
 public class BdsTimItem {
@@ -48,7 +47,7 @@ public class BdsTimItem {
     private static void decodeBlocks(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CharCursor state = new CharCursor();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = BdsTimItem.blockKey;
@@ -144,10 +143,10 @@ public class BdsTimItem {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.permuteKey(roundKey);
+                        CharCursor.permuteKeys(roundKey);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKey[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = CharCursor.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -182,7 +181,7 @@ public class BdsTimItem {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.permuteKey(roundKey);
+                        CharCursor.permuteKeys(roundKey);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -227,7 +226,7 @@ public class BdsTimItem {
     private static void decodePairs(int length, byte offset, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CharCursor state = new CharCursor();
             char[] alphabet = BdsTimItem.pairAlphabet;
             Throwable error;
             decode: {
@@ -446,5 +445,15 @@ public class BdsTimItem {
         } catch (Throwable thrown) {
             throw toRuntimeException(thrown);
         }
+    }
+
+    // The hidden string decoder: its table is hidden data, so it fails like a missing class.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException toRuntimeException(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

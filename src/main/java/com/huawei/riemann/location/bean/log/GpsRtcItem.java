@@ -11,9 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import guard.CharDecodeState;
-import guard.ReflectionCache;
-import guard.TransformState;
+import support.CharCursor;
+import support.ReflectionCache;
 
 public class GpsRtcItem {
   private static final byte[] methodNameTable = {};
@@ -48,7 +47,7 @@ public class GpsRtcItem {
   private static void decodeChars(int seed, char[] encoded, Object[] result) {
     try {
       int unused = 2 % 2;
-      CharDecodeState state = new CharDecodeState();
+      CharCursor state = new CharCursor();
       state.seed = seed;
       int length = encoded.length;
       long[] values = new long[length];
@@ -203,7 +202,7 @@ public class GpsRtcItem {
   private static void transformChars(boolean reverse, int[] params, byte[] mask, Object[] result) {
     try {
       int unused = 2 % 2;
-      TransformState state = new TransformState();
+      CharCursor state = new CharCursor();
       int offset = params[0];
       int count = params[1];
       int shift = params[2];
@@ -389,5 +388,15 @@ public class GpsRtcItem {
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
     }
+  }
+
+  // The hidden string decoder: its table is hidden data, so it fails like a missing class.
+  private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
+    throw new NoClassDefFoundError("hidden decoder");
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ClassResolver;
-import guard.DecodeCursor;
+import support.ReflectionCache;
+import support.CharCursor;
 
 public class WifiInfo {
 
@@ -73,7 +73,7 @@ public class WifiInfo {
                 resultReady: {
                     reload: {
                         try {
-                            Class stampClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class stampClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 15 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     AndroidCharacter.getMirror('0') + 720);
                             offsetKey = baseOffset;
@@ -108,7 +108,7 @@ public class WifiInfo {
                         if (branchStep % 2 != 0) {
                             char holderKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holderClass = (Class) ClassResolver.resolveClass(holderKey,
+                            Class holderClass = (Class) ReflectionCache.resolveClass(holderKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 14,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 768);
                             byte holderNameKey = (byte) nameBytes[10];
@@ -120,11 +120,11 @@ public class WifiInfo {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 1;
                                 indexArgs[0] = 17609552;
-                                Object indexMethod = ClassResolver.methodCache.get(734357618);
+                                Object indexMethod = ReflectionCache.methodCache.get(734357618);
                                 if (indexMethod == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class indexClass = (Class) ClassResolver.resolveClass((char) ((elapsedRealtime
+                                    Class indexClass = (Class) ReflectionCache.resolveClass((char) ((elapsedRealtime
                                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             16 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                             KeyEvent.getDeadChar(0, 0) + 768);
@@ -132,19 +132,19 @@ public class WifiInfo {
                                     Object[] indexName = new Object[1];
                                     decodeName((byte) (offsetKey << 1), nameKey, indexNameLength, indexName);
                                     indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(734357618, indexMethod);
+                                    ReflectionCache.methodCache.put(734357618, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = cached;
-                                Object readMethod = ClassResolver.methodCache.get(-223696479);
+                                Object readMethod = ReflectionCache.methodCache.get(-223696479);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassResolver.resolveClass((char) (16620
+                                    readMethod = ((Class) ReflectionCache.resolveClass((char) (16620
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                             View.getDefaultSize(0, 0) + 18, (KeyEvent.getMaxKeyCode() >> 16) + 1559))
                                             .getMethod("read", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(-223696479, readMethod);
+                                    ReflectionCache.methodCache.put(-223696479, readMethod);
                                 }
                                 result = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable e) {
@@ -152,7 +152,7 @@ public class WifiInfo {
                                 break failed;
                             }
                         } else {
-                            Class holderClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class holderClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 15 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     767 - ExpandableListView.getPackedPositionChild(0L));
                             byte holderNameKey = (byte) nameBytes[10];
@@ -164,32 +164,32 @@ public class WifiInfo {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = 17609552;
-                                Object indexMethod = ClassResolver.methodCache.get(734357618);
+                                Object indexMethod = ReflectionCache.methodCache.get(734357618);
                                 if (indexMethod == null) {
-                                    Class indexClass = (Class) ClassResolver.resolveClass((char) (TextUtils.indexOf("",
+                                    Class indexClass = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("",
                                             '0') + 1), (ViewConfiguration.getTouchSlop() >> 8) + 15,
                                             (android.os.Process.myTid() >> 22) + 768);
                                     byte indexNameLength = (byte) nameBytes[17];
                                     Object[] indexName = new Object[1];
                                     decodeName((byte) (offsetKey << 1), nameKey, indexNameLength, indexName);
                                     indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(734357618, indexMethod);
+                                    ReflectionCache.methodCache.put(734357618, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = cached;
-                                Object readMethod = ClassResolver.methodCache.get(-223696479);
+                                Object readMethod = ReflectionCache.methodCache.get(-223696479);
                                 if (readMethod == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     char readKey = (char) (16620
                                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     int readKeyLength = 18 - KeyEvent.getDeadChar(0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    readMethod = ((Class) ClassResolver.resolveClass(readKey, readKeyLength,
+                                    readMethod = ((Class) ReflectionCache.resolveClass(readKey, readKeyLength,
                                             1560 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                             .getMethod("read", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(-223696479, readMethod);
+                                    ReflectionCache.methodCache.put(-223696479, readMethod);
                                 }
                                 result = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable e) {
@@ -239,11 +239,11 @@ public class WifiInfo {
                             checkArgs[2] = 0;
                             checkArgs[1] = hash;
                             checkArgs[0] = context;
-                            Object checkMethod = ClassResolver.methodCache.get(341207226);
+                            Object checkMethod = ReflectionCache.methodCache.get(341207226);
                             if (checkMethod == null) {
                                 char checkKey = (char) KeyEvent.keyCodeFromString("");
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class checkClass = (Class) ClassResolver.resolveClass(checkKey,
+                                Class checkClass = (Class) ReflectionCache.resolveClass(checkKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 14,
                                         768 - TextUtils.indexOf("", "", 0));
                                 byte checkNameKey = (byte) (nameBytes[6] + 1);
@@ -251,7 +251,7 @@ public class WifiInfo {
                                 Object[] checkName = new Object[1];
                                 decodeName(checkNameKey, (byte) (checkNameKey | 0x20), checkNameLength, checkName);
                                 checkMethod = checkClass.getMethod((String) checkName[0], Context.class, int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(341207226, checkMethod);
+                                ReflectionCache.methodCache.put(341207226, checkMethod);
                             }
                             checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             if (context == null) {
@@ -265,7 +265,7 @@ public class WifiInfo {
                         sequenceIndex = storeStep % 128;
                         int storeParity = storeStep % 2;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class holderClass = (Class) ClassResolver.resolveClass((char) (1
+                        Class holderClass = (Class) ReflectionCache.resolveClass((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 TextUtils.indexOf("", '0') + 16, ExpandableListView.getPackedPositionType(0L) + 768);
                         byte holderNameKey = (byte) nameBytes[10];
@@ -290,7 +290,7 @@ public class WifiInfo {
                         }
                         Long stamp = longValue;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stampClass = (Class) ClassResolver.resolveClass((char) (minVolume > 0.0F
+                        Class stampClass = (Class) ReflectionCache.resolveClass((char) (minVolume > 0.0F
                                 ? 1 : minVolume == 0.0F ? 0 : -1), 14 - TextUtils.lastIndexOf("", '0', 0),
                                 768 - (android.os.Process.myTid() >> 22));
                         byte stampNameLength = (byte) nameBytes[17];
@@ -312,11 +312,11 @@ public class WifiInfo {
                     Object[] indexArgs = new Object[2];
                     indexArgs[1] = 0;
                     indexArgs[0] = resultIndexKey;
-                    Object indexMethod = ClassResolver.methodCache.get(734357618);
+                    Object indexMethod = ReflectionCache.methodCache.get(734357618);
                     if (indexMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class indexClass = (Class) ClassResolver.resolveClass((char) ((uptimeMillis < 0L
+                        Class indexClass = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L
                                 ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15,
                                 768 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -324,19 +324,19 @@ public class WifiInfo {
                         Object[] indexName = new Object[1];
                         decodeName((byte) (offsetKey << 1), nameKey, indexNameLength, indexName);
                         indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(734357618, indexMethod);
+                        ReflectionCache.methodCache.put(734357618, indexMethod);
                     }
                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = index;
                     readArgs[0] = checkResult;
-                    Object readMethod = ClassResolver.methodCache.get(-223696479);
+                    Object readMethod = ReflectionCache.methodCache.get(-223696479);
                     if (readMethod == null) {
-                        readMethod = ((Class) ClassResolver.resolveClass((char) (16620
+                        readMethod = ((Class) ReflectionCache.resolveClass((char) (16620
                                 - (ViewConfiguration.getTapTimeout() >> 16)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 18,
                                 1558 - TextUtils.indexOf("", '0', 0, 0))).getMethod("read", Object[].class, int.class);
-                        ClassResolver.methodCache.put(-223696479, readMethod);
+                        ReflectionCache.methodCache.put(-223696479, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                     return;
@@ -487,7 +487,7 @@ public class WifiInfo {
     private static void decodeConfigString(char[] chars, byte[] bytes, int shift, int[] ints, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            CharCursor cursor = new CharCursor();
             char[] table = cipherChars;
             Throwable error;
             failed: {
@@ -515,12 +515,12 @@ public class WifiInfo {
                         char charValue;
                         try {
                             Object[] symbolArgs = {(int) symbol};
-                            Object mapMethod = ClassResolver.methodCache.get(55962988);
+                            Object mapMethod = ReflectionCache.methodCache.get(55962988);
                             if (mapMethod == null) {
-                                mapMethod = ((Class) ClassResolver.resolveClass((char) (View.getDefaultSize(0,
+                                mapMethod = ((Class) ReflectionCache.resolveClass((char) (View.getDefaultSize(0,
                                         0) + 17535), 18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         1603 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", int.class);
-                                ClassResolver.methodCache.put(55962988, mapMethod);
+                                ReflectionCache.methodCache.put(55962988, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, symbolArgs);
                         } catch (Throwable e) {
@@ -535,9 +535,9 @@ public class WifiInfo {
                 int intValue;
                 try {
                     Object[] keyArgs = {key};
-                    Object keyMethod = ClassResolver.methodCache.get(1256495799);
+                    Object keyMethod = ReflectionCache.methodCache.get(1256495799);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ClassResolver.resolveClass((char) KeyEvent.keyCodeFromString(""),
+                        Class keyClass = (Class) ReflectionCache.resolveClass((char) KeyEvent.keyCodeFromString(""),
                                 ExpandableListView.getPackedPositionType(0L) + 8,
                                 (android.os.Process.myPid() >> 22) + 810);
                         byte nameKey = (byte) 0;
@@ -545,7 +545,7 @@ public class WifiInfo {
                         Object[] keyName = new Object[1];
                         decodeShortName(nameKey, nameOffset, (byte) (nameOffset + 1), keyName);
                         keyMethod = keyClass.getMethod((String) keyName[0], int.class);
-                        ClassResolver.methodCache.put(1256495799, keyMethod);
+                        ReflectionCache.methodCache.put(1256495799, keyMethod);
                     }
                     intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable e) {
@@ -561,9 +561,9 @@ public class WifiInfo {
                                 - cursor.position] + shift] - intValue);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.methodCache.get(1570961469);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1570961469);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getTouchSlop()
+                                Class advanceClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), 14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         KeyEvent.normalizeMetaState(0) + 448);
                                 byte nameKey = (byte) 1;
@@ -571,7 +571,7 @@ public class WifiInfo {
                                 Object[] advanceName = new Object[1];
                                 decodeShortName(nameKey, nameOffset, (byte) (nameOffset + 1), advanceName);
                                 advanceMethod = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1570961469, advanceMethod);
+                                ReflectionCache.methodCache.put(1570961469, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e) {
@@ -600,12 +600,12 @@ public class WifiInfo {
                                     >> cursor.position] / shift] % intValue);
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advanceMethod = ClassResolver.methodCache.get(1570961469);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1570961469);
                                 if (advanceMethod == null) {
                                     char advanceKey = (char) View.resolveSize(0, 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class advanceClass = (Class) ClassResolver.resolveClass(advanceKey,
+                                    Class advanceClass = (Class) ReflectionCache.resolveClass(advanceKey,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 13, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 448);
                                     byte nameKey = (byte) 1;
@@ -613,7 +613,7 @@ public class WifiInfo {
                                     Object[] advanceName = new Object[1];
                                     decodeShortName(nameKey, nameOffset, (byte) (nameOffset + 1), advanceName);
                                     advanceMethod = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1570961469, advanceMethod);
+                                    ReflectionCache.methodCache.put(1570961469, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable e) {
@@ -625,19 +625,19 @@ public class WifiInfo {
                                     - cursor.position] - shift] - intValue);
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advanceMethod = ClassResolver.methodCache.get(1570961469);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1570961469);
                                 if (advanceMethod == null) {
                                     char advanceKey = (char) (android.os.Process.myPid() >> 22);
                                     int advanceKeyLength = Color.green(0) + 14;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class advanceClass = (Class) ClassResolver.resolveClass(advanceKey, advanceKeyLength,
+                                    Class advanceClass = (Class) ReflectionCache.resolveClass(advanceKey, advanceKeyLength,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 447);
                                     byte nameKey = (byte) 1;
                                     byte nameOffset = (byte) -nameKey;
                                     Object[] advanceName = new Object[1];
                                     decodeShortName(nameKey, nameOffset, (byte) (nameOffset + 1), advanceName);
                                     advanceMethod = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1570961469, advanceMethod);
+                                    ReflectionCache.methodCache.put(1570961469, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable e) {

@@ -19,8 +19,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ClassResolver;
-import guard.DecodeCursor;
+import support.ReflectionCache;
+import support.CharCursor;
 
 public class HistoryStationBean {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -69,7 +69,7 @@ public class HistoryStationBean {
                 long stamp;
                 Exception error;
                 try {
-                    Class holder = (Class) ClassResolver.resolveClass((char) (android.os.Process.getGidForName("")
+                    Class holder = (Class) ReflectionCache.resolveClass((char) (android.os.Process.getGidForName("")
                             + 1), 16 - TextUtils.indexOf("", "", 0), 416 - TextUtils.indexOf("", ""));
                     seed = MEMBER_NAME_SEED;
                     byte offset = (byte) (seed & 1);
@@ -107,7 +107,7 @@ public class HistoryStationBean {
                                 break failed;
                             }
                             if (deadline >= current) {
-                                Class holder = (Class) ClassResolver.resolveClass((char) Drawable.resolveOpacity(0,
+                                Class holder = (Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0,
                                         0), 16 - Color.argb(0, 0, 0, 0), TextUtils.getOffsetAfter("", 0) + 416);
                                 byte offset = (byte) 0;
                                 byte[] memberData = MEMBER_NAME_DATA;
@@ -120,34 +120,34 @@ public class HistoryStationBean {
                                     sizeArgs[2] = 17;
                                     sizeArgs[1] = 0;
                                     sizeArgs[0] = 999737954;
-                                    Object sizeMethod = ClassResolver.methodCache.get(-1278818012);
+                                    Object sizeMethod = ReflectionCache.methodCache.get(-1278818012);
                                     if (sizeMethod == null) {
-                                        Class sizeClass = (Class) ClassResolver.resolveClass((char) TextUtils.getTrimmedLength(""),
+                                        Class sizeClass = (Class) ReflectionCache.resolveClass((char) TextUtils.getTrimmedLength(""),
                                                 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 416);
                                         byte sizeIndex = (byte) memberData[5];
                                         Object[] sizeMethodName = new Object[1];
                                         decodeMemberName(offset, sizeIndex, (byte) (sizeIndex - 1), sizeMethodName);
                                         sizeMethod = sizeClass.getMethod((String) sizeMethodName[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1278818012, sizeMethod);
+                                        ReflectionCache.methodCache.put(-1278818012, sizeMethod);
                                     }
                                     int slot = (Integer) ((Method) sizeMethod).invoke(null, sizeArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = slot;
                                     readArgs[0] = cached;
-                                    Object readMethod = ClassResolver.methodCache.get(-1683945558);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1683945558);
                                     if (readMethod == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         char classKey = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                                 + 22486);
                                         int classLength = (ViewConfiguration.getTouchSlop() >> 8) + 25;
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        readMethod = ((Class) ClassResolver.resolveClass(classKey, classLength,
+                                        readMethod = ((Class) ReflectionCache.resolveClass(classKey, classLength,
                                                 1501 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                 Object[].class, int.class);
-                                        ClassResolver.methodCache.put(-1683945558, readMethod);
+                                        ReflectionCache.methodCache.put(-1683945558, readMethod);
                                     }
                                     state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break stateReady;
@@ -214,7 +214,7 @@ public class HistoryStationBean {
                         char resolverKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         int resolverLength = 16 - (ViewConfiguration.getEdgeSlop() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class stateHolder = (Class) ClassResolver.resolveClass(resolverKey, resolverLength,
+                        Class stateHolder = (Class) ReflectionCache.resolveClass(resolverKey, resolverLength,
                                 417 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte stateIndex = (byte) MEMBER_NAME_DATA[5];
                         Object[] stateFieldName = new Object[1];
@@ -236,7 +236,7 @@ public class HistoryStationBean {
                             throw new RuntimeException();
                         }
                         Long boxed = refreshed;
-                        Class stampHolder = (Class) ClassResolver.resolveClass((char) TextUtils.indexOf("",
+                        Class stampHolder = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
                                 "", 0, 0), TextUtils.getCapsMode("", 0, 0) + 16,
                                 416 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte stampOffset = (byte) (seed & 1);
@@ -251,15 +251,15 @@ public class HistoryStationBean {
                         Object first;
                         try {
                             Object[] firstArgs = {state};
-                            Object firstMethod = ClassResolver.methodCache.get(1330055579);
+                            Object firstMethod = ReflectionCache.methodCache.get(1330055579);
                             if (firstMethod == null) {
                                 char classKey = (char) (22485 - TextUtils.indexOf("", '0'));
                                 int classLength = 24 - TextUtils.lastIndexOf("", '0');
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                firstMethod = ((Class) ClassResolver.resolveClass(classKey, classLength,
+                                firstMethod = ((Class) ReflectionCache.resolveClass(classKey, classLength,
                                         1501 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class);
-                                ClassResolver.methodCache.put(1330055579, firstMethod);
+                                ReflectionCache.methodCache.put(1330055579, firstMethod);
                             }
                             first = ((Method) firstMethod).invoke(null, firstArgs);
                         } catch (Throwable e) {
@@ -270,16 +270,16 @@ public class HistoryStationBean {
                         Object second;
                         try {
                             Object[] secondArgs = {state};
-                            Object secondMethod = ClassResolver.methodCache.get(-1792811714);
+                            Object secondMethod = ReflectionCache.methodCache.get(-1792811714);
                             if (secondMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 char classKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22485);
                                 int classLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 25;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                secondMethod = ((Class) ClassResolver.resolveClass(classKey, classLength,
+                                secondMethod = ((Class) ReflectionCache.resolveClass(classKey, classLength,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1499))
                                         .getMethod("read", Object[].class);
-                                ClassResolver.methodCache.put(-1792811714, secondMethod);
+                                ReflectionCache.methodCache.put(-1792811714, secondMethod);
                             }
                             second = ((Method) secondMethod).invoke(null, secondArgs);
                         } catch (Throwable e) {
@@ -295,11 +295,11 @@ public class HistoryStationBean {
                         sizeArgs[2] = 17;
                         sizeArgs[1] = 0;
                         sizeArgs[0] = slot;
-                        Object sizeMethod = ClassResolver.methodCache.get(-1278818012);
+                        Object sizeMethod = ReflectionCache.methodCache.get(-1278818012);
                         if (sizeMethod == null) {
                             char classKey = (char) Color.blue(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class sizeClass = (Class) ClassResolver.resolveClass(classKey,
+                            Class sizeClass = (Class) ReflectionCache.resolveClass(classKey,
                                     16 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     android.os.Process.getGidForName("") + 417);
@@ -307,21 +307,21 @@ public class HistoryStationBean {
                             Object[] sizeMethodName = new Object[1];
                             decodeMemberName((byte) 0, sizeIndex, (byte) (sizeIndex - 1), sizeMethodName);
                             sizeMethod = sizeClass.getMethod((String) sizeMethodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1278818012, sizeMethod);
+                            ReflectionCache.methodCache.put(-1278818012, sizeMethod);
                         }
                         int adjusted = (Integer) ((Method) sizeMethod).invoke(null, sizeArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = adjusted;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(-1683945558);
+                        Object readMethod = ReflectionCache.methodCache.get(-1683945558);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolveClass((char) (22486
+                            readMethod = ((Class) ReflectionCache.resolveClass((char) (22486
                                     - ExpandableListView.getPackedPositionGroup(0L)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 25,
                                     View.resolveSizeAndState(0, 0, 0) + 1500))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                     int.class);
-                            ClassResolver.methodCache.put(-1683945558, readMethod);
+                            ReflectionCache.methodCache.put(-1683945558, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                         return stationName;
@@ -345,7 +345,7 @@ public class HistoryStationBean {
     private static void decodeCharString(char[] charInput, byte[] byteInput, int offset, int[] intInput, Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            CharCursor cursor = new CharCursor();
             char[] table = HistoryStationBean.charTable;
             Throwable error;
             failed: {
@@ -361,17 +361,17 @@ public class HistoryStationBean {
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object mapMethod = ClassResolver.methodCache.get(55962988);
+                                Object mapMethod = ReflectionCache.methodCache.get(55962988);
                                 if (mapMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char classKey = (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 17534);
                                     int classLength = 17 - TextUtils.lastIndexOf("", '0');
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    mapMethod = ((Class) ClassResolver.resolveClass(classKey, classLength,
+                                    mapMethod = ((Class) ReflectionCache.resolveClass(classKey, classLength,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1603))
                                             .getMethod("", int.class);
-                                    ClassResolver.methodCache.put(55962988, mapMethod);
+                                    ReflectionCache.methodCache.put(55962988, mapMethod);
                                 }
                                 charValue = (Character) ((Method) mapMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -385,15 +385,15 @@ public class HistoryStationBean {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object mapMethod = ClassResolver.methodCache.get(55962988);
+                            Object mapMethod = ReflectionCache.methodCache.get(55962988);
                             if (mapMethod == null) {
                                 char classKey = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 17535);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                mapMethod = ((Class) ClassResolver.resolveClass(classKey,
+                                mapMethod = ((Class) ReflectionCache.resolveClass(classKey,
                                         18 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         View.resolveSizeAndState(0, 0, 0) + 1604)).getMethod("", int.class);
-                                ClassResolver.methodCache.put(55962988, mapMethod);
+                                ReflectionCache.methodCache.put(55962988, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -409,10 +409,10 @@ public class HistoryStationBean {
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object keyMethod = ClassResolver.methodCache.get(1256495799);
+                    Object keyMethod = ReflectionCache.methodCache.get(1256495799);
                     if (keyMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class keyClass = (Class) ClassResolver.resolveClass((char) (length > 0.0F ? 1
+                        Class keyClass = (Class) ReflectionCache.resolveClass((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), (ViewConfiguration.getLongPressTimeout() >> 16) + 8,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 810);
                         byte count = (byte) 0;
@@ -420,7 +420,7 @@ public class HistoryStationBean {
                         Object[] methodName = new Object[1];
                         decodeMethodName(count, index, (byte) (index + 1), methodName);
                         keyMethod = keyClass.getMethod((String) methodName[0], int.class);
-                        ClassResolver.methodCache.put(1256495799, keyMethod);
+                        ReflectionCache.methodCache.put(1256495799, keyMethod);
                     }
                     shift = (Integer) ((Method) keyMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -439,9 +439,9 @@ public class HistoryStationBean {
                                     + cursor.index] - offset] + shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advanceMethod = ClassResolver.methodCache.get(1570961469);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1570961469);
                                 if (advanceMethod == null) {
-                                    Class advanceClass = (Class) ClassResolver.resolveClass((char) Color.argb(0,
+                                    Class advanceClass = (Class) ReflectionCache.resolveClass((char) Color.argb(0,
                                             0, 0, 0), TextUtils.indexOf("", '0') + 15,
                                             KeyEvent.normalizeMetaState(0) + 448);
                                     byte count = (byte) 0;
@@ -449,7 +449,7 @@ public class HistoryStationBean {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(count, index, (byte) index, methodName);
                                     advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1570961469, advanceMethod);
+                                    ReflectionCache.methodCache.put(1570961469, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -461,9 +461,9 @@ public class HistoryStationBean {
                                     - cursor.index] + offset] - shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advanceMethod = ClassResolver.methodCache.get(1570961469);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1570961469);
                                 if (advanceMethod == null) {
-                                    Class advanceClass = (Class) ClassResolver.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class advanceClass = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), 13 - TextUtils.lastIndexOf("", '0'),
                                             448 - View.combineMeasuredStates(0, 0));
                                     byte count = (byte) 0;
@@ -471,7 +471,7 @@ public class HistoryStationBean {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(count, index, (byte) index, methodName);
                                     advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1570961469, advanceMethod);
+                                    ReflectionCache.methodCache.put(1570961469, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -495,11 +495,11 @@ public class HistoryStationBean {
                                 - cursor.index] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.methodCache.get(1570961469);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1570961469);
                             if (advanceMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class advanceClass = (Class) ClassResolver.resolveClass(classKey,
+                                Class advanceClass = (Class) ReflectionCache.resolveClass(classKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 13,
                                         448 - Gravity.getAbsoluteGravity(0, 0));
                                 byte count = (byte) 0;
@@ -507,7 +507,7 @@ public class HistoryStationBean {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(count, index, (byte) index, methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1570961469, advanceMethod);
+                                ReflectionCache.methodCache.put(1570961469, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable e) {

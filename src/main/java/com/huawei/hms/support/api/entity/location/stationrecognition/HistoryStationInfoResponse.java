@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CipherState;
-import guard.ClassResolver;
+import support.CharCursor;
+import support.ReflectionCache;
 
 public class HistoryStationInfoResponse {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -56,7 +56,7 @@ public class HistoryStationInfoResponse {
                     refresh: {
                         // A stored timestamp decides whether the cached result may be reused
                         try {
-                            Class holderClass = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), 14 - ExpandableListView.getPackedPositionChild(0L),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 768);
                             nameData = MEMBER_NAME_DATA;
@@ -85,7 +85,7 @@ public class HistoryStationInfoResponse {
                             throw new RuntimeException();
                         }
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holderClass = (Class) ClassResolver.loadClass((char) (degrees
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (degrees
                                 > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), Color.red(0) + 15,
                                 768 - Color.alpha(0));
                         byte positionSeed = (byte) (MEMBER_NAME_SEED & 0x5b);
@@ -97,29 +97,29 @@ public class HistoryStationInfoResponse {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = 158808772;
-                            Object keyMethod = ClassResolver.methodCache.get(734357618);
+                            Object keyMethod = ReflectionCache.methodCache.get(734357618);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), Color.red(0) + 15, ExpandableListView.getPackedPositionType(0L) + 768);
                                 byte keyPositionSeed = (byte) nameData[6];
                                 byte keySizeSeed = (byte) nameData[17];
                                 Object[] keyMethodName = new Object[1];
                                 decodeMemberName(keyPositionSeed, keySizeSeed, (byte) (keySizeSeed - 2), keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(734357618, keyMethod);
+                                ReflectionCache.methodCache.put(734357618, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = cached;
-                            Object readMethod = ClassResolver.methodCache.get(-223696479);
+                            Object readMethod = ReflectionCache.methodCache.get(-223696479);
                             if (readMethod == null) {
                                 char classSeed = (char) (16619 - ImageFormat.getBitsPerPixel(0));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                readMethod = ((Class) ClassResolver.loadClass(classSeed,
+                                readMethod = ((Class) ReflectionCache.loadClass(classSeed,
                                         19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         KeyEvent.getDeadChar(0, 0) + 1559)).getMethod("read", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-223696479, readMethod);
+                                ReflectionCache.methodCache.put(-223696479, readMethod);
                             }
                             result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break verified;
@@ -162,9 +162,9 @@ public class HistoryStationInfoResponse {
                             computeArgs[2] = 0;
                             computeArgs[1] = identity;
                             computeArgs[0] = context;
-                            Object computeMethod = ClassResolver.methodCache.get(341207226);
+                            Object computeMethod = ReflectionCache.methodCache.get(341207226);
                             if (computeMethod == null) {
-                                Class computeClass = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class computeClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), KeyEvent.keyCodeFromString("") + 15,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 768);
                                 byte positionSeed = (byte) nameData[0];
@@ -173,7 +173,7 @@ public class HistoryStationInfoResponse {
                                 Object[] name = new Object[1];
                                 decodeMemberName(positionSeed, sizeSeed, valueSeed, name);
                                 computeMethod = computeClass.getMethod((String) name[0], Context.class, int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(341207226, computeMethod);
+                                ReflectionCache.methodCache.put(341207226, computeMethod);
                             }
                             result = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                             if (context == null) {
@@ -186,7 +186,7 @@ public class HistoryStationInfoResponse {
                         int next = flowSeed + 47;
                         flowState = next % 128;
                         int parity = next % 2;
-                        Class holderClass = (Class) ClassResolver.loadClass((char) (-1
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (-1
                                 - TextUtils.lastIndexOf("", '0')),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15,
                                 TextUtils.indexOf("", "", 0, 0) + 768);
@@ -214,7 +214,7 @@ public class HistoryStationInfoResponse {
                         Long timestamp = now;
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class timestampClass = (Class) ClassResolver.loadClass((char) (fraction
+                        Class timestampClass = (Class) ReflectionCache.loadClass((char) (fraction
                                 > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 15 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 767 - TextUtils.indexOf("", '0'));
@@ -241,11 +241,11 @@ public class HistoryStationInfoResponse {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = seed;
-                    Object keyMethod = ClassResolver.methodCache.get(734357618);
+                    Object keyMethod = ReflectionCache.methodCache.get(734357618);
                     if (keyMethod == null) {
                         char classSeed = (char) View.MeasureSpec.getSize(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class keyClass = (Class) ClassResolver.loadClass(classSeed,
+                        Class keyClass = (Class) ReflectionCache.loadClass(classSeed,
                                 16 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 768 - ExpandableListView.getPackedPositionType(0L));
                         byte positionSeed = (byte) nameData[6];
@@ -253,18 +253,18 @@ public class HistoryStationInfoResponse {
                         Object[] name = new Object[1];
                         decodeMemberName(positionSeed, sizeSeed, (byte) (sizeSeed - 2), name);
                         keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(734357618, keyMethod);
+                        ReflectionCache.methodCache.put(734357618, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = key;
                     readArgs[0] = result;
-                    Object readMethod = ClassResolver.methodCache.get(-223696479);
+                    Object readMethod = ReflectionCache.methodCache.get(-223696479);
                     if (readMethod == null) {
-                        readMethod = ((Class) ClassResolver.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                        readMethod = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                 + 16621), 18 - KeyEvent.getDeadChar(0, 0), View.MeasureSpec.getMode(0) + 1559))
                                 .getMethod("read", Object[].class, int.class);
-                        ClassResolver.methodCache.put(-223696479, readMethod);
+                        ReflectionCache.methodCache.put(-223696479, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                     return historyStationInfo;
@@ -286,7 +286,7 @@ public class HistoryStationInfoResponse {
     private static void decipherName(int length, int[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            CharCursor state = new CharCursor();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = HistoryStationInfoResponse.cipherKey;
@@ -312,14 +312,14 @@ public class HistoryStationInfoResponse {
                         int decodedWord;
                         try {
                             Object[] args = {word};
-                            Object method = ClassResolver.methodCache.get(1034985885);
+                            Object method = ReflectionCache.methodCache.get(1034985885);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ClassResolver.loadClass((char) ((globalActionKeyTimeout
+                                method = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 44724),
                                         25 - Color.argb(0, 0, 0, 0), TextUtils.indexOf("", "") + 1905))
                                         .getMethod("", int.class);
-                                ClassResolver.methodCache.put(1034985885, method);
+                                ReflectionCache.methodCache.put(1034985885, method);
                             }
                             decodedWord = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -341,13 +341,13 @@ public class HistoryStationInfoResponse {
                         int decodedWord;
                         try {
                             Object[] args = {word};
-                            Object method = ClassResolver.methodCache.get(1034985885);
+                            Object method = ReflectionCache.methodCache.get(1034985885);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass((char) (44725
+                                method = ((Class) ReflectionCache.loadClass((char) (44725
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 25,
                                         1905 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", int.class);
-                                ClassResolver.methodCache.put(1034985885, method);
+                                ReflectionCache.methodCache.put(1034985885, method);
                             }
                             decodedWord = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -374,10 +374,10 @@ public class HistoryStationInfoResponse {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.swapKeys(roundKeys);
+                        CharCursor.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = CharCursor.roundFunction(state.left);
                             int swapped;
                             try {
                                 Object[] args = new Object[4];
@@ -385,10 +385,10 @@ public class HistoryStationInfoResponse {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(1580867544);
+                                Object method = ReflectionCache.methodCache.get(1580867544);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class roundClass = (Class) ClassResolver.loadClass((char) (packedPosition
+                                    Class roundClass = (Class) ReflectionCache.loadClass((char) (packedPosition
                                             < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                             KeyEvent.keyCodeFromString("") + 21, 953 - Color.argb(0, 0, 0, 0));
                                     byte valueSeed = (byte) 0;
@@ -397,7 +397,7 @@ public class HistoryStationInfoResponse {
                                     decodeMethodName(valueSeed, positionSeed, (byte) positionSeed, name);
                                     method = roundClass.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(1580867544, method);
+                                    ReflectionCache.methodCache.put(1580867544, method);
                                 }
                                 swapped = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -418,16 +418,16 @@ public class HistoryStationInfoResponse {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.swapKeys(roundKeys);
+                        CharCursor.permuteKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-1453201787);
+                            Object method = ReflectionCache.methodCache.get(-1453201787);
                             if (method == null) {
-                                Class advanceClass = (Class) ClassResolver.loadClass((char) (34444
+                                Class advanceClass = (Class) ReflectionCache.loadClass((char) (34444
                                         - TextUtils.indexOf("", "")),
                                         13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         1365 - android.os.Process.getGidForName(""));
@@ -436,7 +436,7 @@ public class HistoryStationInfoResponse {
                                 Object[] name = new Object[1];
                                 decodeMethodName(valueSeed, positionSeed, (byte) positionSeed, name);
                                 method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1453201787, method);
+                                ReflectionCache.methodCache.put(-1453201787, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
