@@ -28,6 +28,8 @@ public final class CharCursor {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    public int shift;
+    public int IconCompatParcelizer;
 
     /** The hidden decoder's entry: it is not in the tree, so it fails like a missing class. */
     public static char[] unpack(long key, char[] data, int flag) {
@@ -38,12 +40,38 @@ public final class CharCursor {
         return unpack(key, data, flag);
     }
 
-    /** The block decoder's key schedule and round function (callers also say BlockCipherState): hidden too. */
+    /** The hidden block cipher's key schedule (CipherState.expandKey): hidden, it fails like a missing class. */
+    public static void expandKey(int[] schedule) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    /** The hidden block cipher's round substitution (CipherState.substitute): hidden, it fails like a missing class. */
+    public static int substitute(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    /** The block decoder's key schedule and round function (callers also say BlockCipherState, BlockState): hidden too. */
     public static void permuteKeys(int[] keys) {
         throw new NoClassDefFoundError("hidden decoder");
     }
 
+    public static void mixKey(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static void prepareKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static void reverseKeys(int[] keys) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
     public static int roundFunction(int half) {
+        throw new NoClassDefFoundError("hidden decoder");
+    }
+
+    public static int mix(int half) {
         throw new NoClassDefFoundError("hidden decoder");
     }
 }
