@@ -32,4 +32,8 @@ public final class EncodedStringTable {
             throw rethrow(thrown);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
