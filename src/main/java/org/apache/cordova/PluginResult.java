@@ -1,6 +1,5 @@
 package org.apache.cordova;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** A plugin's answer to one call: a status and a message, sent to the page's callback. */
@@ -16,11 +15,6 @@ public class PluginResult {
     public PluginResult(Status status, String message) {
         this.status = status.ordinal();
         this.encodedMessage = message == null ? "null" : JSONObject.quote(message);
-    }
-
-    public PluginResult(Status status, JSONArray message) {
-        this.status = status.ordinal();
-        this.encodedMessage = message.toString();
     }
 
     public PluginResult(Status status, JSONObject message) {

@@ -26,12 +26,8 @@ public class SystemWebViewEngine implements ComponentActivity4 {
     public ComponentActivity4.Client client;
 
     public SystemWebViewEngine(Context context, PlaybackStateCompatCustomAction preferences) {
-        this(new ClientWebView(context), preferences);
-    }
-
-    public SystemWebViewEngine(ClientWebView webView, PlaybackStateCompatCustomAction preferences) {
         this.preferences = preferences;
-        this.webView = webView;
+        this.webView = new ClientWebView(context);
     }
 
     public PlaybackStateCompatCustomAction getPreferences() {
