@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.biometric.BiometricPrompt;
 
+import o.BaseDialogFragment;
+
 /**
  * Dialog fragment that shows fingerprint progress. Icon state and help text live in a
  * PromptViewModel taken from the host activity, and this fragment only observes them.
