@@ -20,8 +20,6 @@ import o.EngineWebViewClient;
 public class SystemWebViewEngine implements ComponentActivity4 {
     protected final ClientWebView webView;
     protected final PlaybackStateCompatCustomAction preferences;
-    protected CordovaWebView parentWebView;
-    protected CordovaInterface cordova;
     protected setBackgroundResource pluginManager;
     public ComponentActivity4.Client client;
 
@@ -38,8 +36,6 @@ public class SystemWebViewEngine implements ComponentActivity4 {
     @Override
     public void init(CordovaWebView parentWebView, CordovaInterface cordova, ComponentActivity4.Client client,
             setBackgroundResource pluginManager) {
-        this.parentWebView = parentWebView;
-        this.cordova = cordova;
         this.client = client;
         this.pluginManager = pluginManager;
         webView.engine = this;
@@ -48,7 +44,7 @@ public class SystemWebViewEngine implements ComponentActivity4 {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new EngineWebViewClient(this));
-        webView.setWebChromeClient(new EngineChromeClient(this));
+        webView.setWebChromeClient(new EngineChromeClient());
         webView.addJavascriptInterface(new ExposedJsApi(), "_cordovaNative");
     }
 
