@@ -3,6 +3,7 @@ package o;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.drawable.Icon;
 import android.os.Build;
 
 /**
@@ -22,9 +23,11 @@ final class Notifications {
     }
 
     static final class Builder {
+        private final Context context;
         private final Notification.Builder builder;
 
         Builder(Context context) {
+            this.context = context;
             builder = new Notification.Builder(context);
         }
 
@@ -64,7 +67,7 @@ final class Notifications {
         }
 
         Builder addAction(int icon, CharSequence title, PendingIntent intent) {
-            builder.addAction(new Notification.Action.Builder(null, title, intent).build());
+            builder.addAction(new Notification.Action.Builder(Icon.createWithResource(context, icon), title, intent).build());
             return this;
         }
 
