@@ -20,18 +20,12 @@ import o.EngineWebViewClient;
 public class SystemWebViewEngine implements ComponentActivity4 {
     protected final ClientWebView webView;
     protected final PlaybackStateCompatCustomAction preferences;
-    protected CordovaWebView parentWebView;
-    protected CordovaInterface cordova;
     protected setBackgroundResource pluginManager;
     public ComponentActivity4.Client client;
 
     public SystemWebViewEngine(Context context, PlaybackStateCompatCustomAction preferences) {
-        this(new ClientWebView(context), preferences);
-    }
-
-    public SystemWebViewEngine(ClientWebView webView, PlaybackStateCompatCustomAction preferences) {
         this.preferences = preferences;
-        this.webView = webView;
+        this.webView = new ClientWebView(context);
     }
 
     public PlaybackStateCompatCustomAction getPreferences() {
@@ -42,8 +36,6 @@ public class SystemWebViewEngine implements ComponentActivity4 {
     @Override
     public void init(CordovaWebView parentWebView, CordovaInterface cordova, ComponentActivity4.Client client,
             setBackgroundResource pluginManager) {
-        this.parentWebView = parentWebView;
-        this.cordova = cordova;
         this.client = client;
         this.pluginManager = pluginManager;
         webView.engine = this;
@@ -52,7 +44,7 @@ public class SystemWebViewEngine implements ComponentActivity4 {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new EngineWebViewClient(this));
-        webView.setWebChromeClient(new EngineChromeClient(this));
+        webView.setWebChromeClient(new EngineChromeClient());
         webView.addJavascriptInterface(new ExposedJsApi(), "_cordovaNative");
     }
 
