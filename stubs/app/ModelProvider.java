@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Lifecycle's ViewModelProvider (AndroidX and Play services are not served here as jars).
 package app;
 
 import android.app.Activity;

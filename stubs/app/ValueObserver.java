@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Lifecycle's Observer (AndroidX and Play services are not served here as jars).
 package app;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Core Splashscreen's SplashScreen (AndroidX and Play services are not served here as jars).
 package common;
 
 import android.app.Activity;

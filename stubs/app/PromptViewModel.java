@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Biometric's BiometricViewModel (AndroidX and Play services are not served here as jars).
 package app;
 
 import android.os.Looper;

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Biometric's AuthenticatorUtils (AndroidX and Play services are not served here as jars).
 package app;
 
 import androidx.biometric.BiometricPrompt;

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Core's ContextCompat.getDrawable (AndroidX and Play services are not served here as jars).
 package app;
 
 import android.content.Context;

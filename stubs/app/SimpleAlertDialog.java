@@ -1,3 +1,4 @@
+// Stand-in for AndroidX AppCompat's AlertDialog (AndroidX and Play services are not served here as jars).
 package app;
 
 import android.app.AlertDialog;

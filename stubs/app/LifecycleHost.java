@@ -1,3 +1,4 @@
+// Stand-in for Play services' LifecycleFragment (AndroidX and Play services are not served here as jars).
 package app;
 
 import android.app.Activity;
