@@ -1,13 +1,14 @@
 package app;
 
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsumeOnceSequence<T> implements ItemSequence<T> {
-   private final AtomicReference<ItemSequence<T>> sourceRef;
+public final class ConsumeOnceSequence<T> implements Iterable<T> {
+   private final AtomicReference<Iterable<T>> sourceRef;
 
-   public ConsumeOnceSequence(ItemSequence<? extends T> source) {
-      NullChecks.checkNotNullParameter(source, "");
+   public ConsumeOnceSequence(Iterable<? extends T> source) {
+      Objects.requireNonNull(source, "");
       this.sourceRef = new AtomicReference(source);
    }
 
@@ -15,7 +16,7 @@ public final class ConsumeOnceSequence<T> implements ItemSequence<T> {
    public final Iterator<T> iterator() {
       // getAndSet(null) lets only the first iterator() call get the source, even across threads.
       // Every later call throws IllegalStateException.
-      ItemSequence<T> source = this.sourceRef.getAndSet(null);
+      Iterable<T> source = this.sourceRef.getAndSet(null);
       if (source != null) {
          return source.iterator();
       } else {

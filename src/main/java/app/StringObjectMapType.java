@@ -1,7 +1,8 @@
 package app;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.Map;
 
-public final class StringObjectMapType extends GenericTypeReference<Map<String, Object>> {
+public final class StringObjectMapType extends TypeToken<Map<String, Object>> {
     
 }
