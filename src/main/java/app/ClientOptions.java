@@ -1,12 +1,13 @@
 package app;
 
 import java.util.Arrays;
+import o.ApiDescriptor;
 
 /**
  * Every field is a final constant, so all instances carry the same values, and INSTANCE can be
  * shared.
  */
-public final class ClientOptions implements ApiOptions {
+public final class ClientOptions implements ApiDescriptor.ApiOptions {
     public static final ClientOptions INSTANCE = new ClientOptions();
     private final boolean enabled = false;
     private final boolean requested = false;
