@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.os.Process;
 import android.os.StrictMode;
+import android.provider.FontsContract;
 
 import java.io.Closeable;
 import java.io.File;
@@ -130,12 +131,12 @@ public class FontFileUtils {
       }
    }
 
-   public static Map<Uri, ByteBuffer> loadFontBuffers(Context context, FontFetcher.FontInfo[] fonts, CancellationSignal signal) {
+   public static Map<Uri, ByteBuffer> loadFontBuffers(Context context, FontsContract.FontInfo[] fonts, CancellationSignal signal) {
       HashMap<Uri, ByteBuffer> buffers = new HashMap<>();
       int count = fonts.length;
 
       for(int i = 0; i < count; ++i) {
-         FontFetcher.FontInfo font = fonts[i];
+         FontsContract.FontInfo font = fonts[i];
          // Only fonts with result code 0 are mapped. A repeated URI is mapped once, and a failed
          // mapping is stored as a null value.
          if (font.getResultCode() == 0) {
