@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.NavigationUtils;
+
 /**
  * Ordered, mutable list of intents tied to a context. The list is exposed directly.
  */
@@ -32,8 +34,8 @@ public final class IntentChain implements Iterable<Intent> {
         int size = this.intents.size();
         try {
             // Each parent is inserted at the same index, so the topmost ancestor ends up first
-            for (Intent parent = ParentIntents.findParentIntentForComponent(this.context, componentName); parent != null;
-                    parent = ParentIntents.findParentIntentForComponent(this.context, parent.getComponent())) {
+            for (Intent parent = NavigationUtils.findParentIntentForComponent(this.context, componentName); parent != null;
+                    parent = NavigationUtils.findParentIntentForComponent(this.context, parent.getComponent())) {
                 this.intents.add(size, parent);
             }
             return this;
