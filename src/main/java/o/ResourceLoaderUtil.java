@@ -9,7 +9,7 @@ public abstract class ResourceLoaderUtil implements Runnable {
     protected abstract void runTask();
 
     public ResourceLoaderUtil(String str, Object... args) {
-        this.threadName = MessageFormats.format(str, args);
+        this.threadName = String.format(java.util.Locale.US, str, args);
     }
 
     @Override // java.lang.Runnable
