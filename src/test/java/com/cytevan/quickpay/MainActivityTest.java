@@ -24,7 +24,14 @@ public class MainActivityTest {
 
     @Test
     public void theStartFailsClosedAtItsChecks() {
-        assertThrows(NoClassDefFoundError.class, () -> Robolectric.buildActivity(MainActivity.class).setup());
+        NoClassDefFoundError stop = assertThrows(NoClassDefFoundError.class,
+                () -> Robolectric.buildActivity(MainActivity.class).setup());
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            if (frame.getMethodName().equals("attachBaseContext")) {
+                System.out.println("The start stopped in " + frame + ": " + stop);
+                break;
+            }
+        }
 
         MainActivity activity = attachedLauncher();
         activity.setIntent(new Intent());

@@ -1,3 +1,4 @@
+// Stand-in for Google Play services' SMS Retriever client (SmsRetrieverClient's concrete class, not served by a registry).
 package lib;
 
 import android.content.Context;
