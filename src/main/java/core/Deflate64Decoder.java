@@ -24,6 +24,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.BitInputStream;
+import o.RestartState;
+import support.CharCursor;
+import support.ReflectionCache;
+
 // Decoder for Deflate64 streams with a 64 KiB sliding window.
 final class Deflate64Decoder implements Closeable {
    private static char gridWidthSeed;
@@ -218,7 +223,7 @@ final class Deflate64Decoder implements Closeable {
                      char key = (char) (37643 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                      int classId = 210 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     Class holder = (Class) ClassResolver.resolveClass(key, classId,
+                     Class holder = (Class) ReflectionCache.resolveClass(key, classId,
                              (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 16);
                      nameBytes = fieldNameBytes;
                      byte first = (byte) (nameBytes[5] - 1);
@@ -249,7 +254,7 @@ final class Deflate64Decoder implements Closeable {
                   }
                   char key = (char) (37643 - Color.argb(0, 0, 0, 0));
                   float scrollFriction = ViewConfiguration.getScrollFriction();
-                  Class holder = (Class) ClassResolver.resolveClass(key,
+                  Class holder = (Class) ReflectionCache.resolveClass(key,
                           (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 209,
                           ExpandableListView.getPackedPositionChild(0L) + 18);
                   byte first = nameBytes[5];
@@ -262,15 +267,15 @@ final class Deflate64Decoder implements Closeable {
                      args[2] = 0;
                      args[1] = -1469930575;
                      args[0] = cached;
-                     Object method = ClassResolver.methodCache.get(-1971604278);
+                     Object method = ReflectionCache.methodCache.get(-1971604278);
                      if (method == null) {
                         char loaderKey = (char) (51245 - ExpandableListView.getPackedPositionType(0L));
                         int loaderId = (byte) KeyEvent.getModifierMetaStateMask() + 1329;
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolveClass(loaderKey, loaderId,
+                        method = ((Class) ReflectionCache.resolveClass(loaderKey, loaderId,
                                 15 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(-1971604278, method);
+                        ReflectionCache.methodCache.put(-1971604278, method);
                      }
                      result = (Object[]) ((Method) method).invoke(null, args);
                   } catch (Throwable caught) {
@@ -347,7 +352,7 @@ final class Deflate64Decoder implements Closeable {
                   }
                   throw caught;
                }
-               Class holderClass = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getScrollDefaultDelay()
+               Class holderClass = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollDefaultDelay()
                        >> 16) + 37643), (ViewConfiguration.getScrollBarSize() >> 8) + 210, 17 - Color.red(0));
                byte cacheSeed = nameBytes[5];
                byte cacheOffset = (byte) (fieldNameOffset - 3);
@@ -375,7 +380,7 @@ final class Deflate64Decoder implements Closeable {
                Long stampValue = now;
                char stampKey = (char) (KeyEvent.keyCodeFromString("") + 37643);
                float length = PointF.length(0.0F, 0.0F);
-               Class stampHolder = (Class) ClassResolver.resolveClass(stampKey,
+               Class stampHolder = (Class) ReflectionCache.resolveClass(stampKey,
                        210 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), View.combineMeasuredStates(0, 0) + 17);
                byte stampFirst = (byte) (nameBytes[5] - 1);
                byte stampSecond = (byte) nameBytes[24];
@@ -395,14 +400,14 @@ final class Deflate64Decoder implements Closeable {
                   args[2] = 0;
                   args[1] = releaseToken;
                   args[0] = result;
-                  Object method = ClassResolver.methodCache.get(-1971604278);
+                  Object method = ReflectionCache.methodCache.get(-1971604278);
                   if (method == null) {
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     method = ((Class) ClassResolver.resolveClass((char) (51246
+                     method = ((Class) ReflectionCache.resolveClass((char) (51246
                              - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                              1328 - Color.argb(0, 0, 0, 0), 15 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                              .getMethod("read", Object[].class, int.class, int.class);
-                     ClassResolver.methodCache.put(-1971604278, method);
+                     ReflectionCache.methodCache.put(-1971604278, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable caught) {
@@ -417,14 +422,14 @@ final class Deflate64Decoder implements Closeable {
             Object firstResult;
             try {
                Object[] args = {result};
-               Object method = ClassResolver.methodCache.get(1585116286);
+               Object method = ReflectionCache.methodCache.get(1585116286);
                if (method == null) {
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  method = ((Class) ClassResolver.resolveClass((char) ((globalActionKeyTimeout < 0L
+                  method = ((Class) ReflectionCache.resolveClass((char) ((globalActionKeyTimeout < 0L
                           ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 51244),
                           1328 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                           15 - KeyEvent.getDeadChar(0, 0))).getMethod("IconCompatParcelizer", Object[].class);
-                  ClassResolver.methodCache.put(1585116286, method);
+                  ReflectionCache.methodCache.put(1585116286, method);
                }
                firstResult = ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -435,12 +440,12 @@ final class Deflate64Decoder implements Closeable {
             Object secondResult;
             try {
                Object[] args = {result};
-               Object method = ClassResolver.methodCache.get(378160571);
+               Object method = ReflectionCache.methodCache.get(378160571);
                if (method == null) {
-                  method = ((Class) ClassResolver.resolveClass((char) (51245 - View.resolveSize(0, 0)),
+                  method = ((Class) ReflectionCache.resolveClass((char) (51245 - View.resolveSize(0, 0)),
                           (ViewConfiguration.getLongPressTimeout() >> 16) + 1328, TextUtils.indexOf("", "") + 15))
                           .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                  ClassResolver.methodCache.put(378160571, method);
+                  ReflectionCache.methodCache.put(378160571, method);
                }
                secondResult = ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -464,7 +469,7 @@ final class Deflate64Decoder implements Closeable {
    private static void decryptString(byte shift, char[] chars, int length, Object[] out) {
       try {
          int zero = 2 % 2;
-         AGCUtils pair = new AGCUtils();
+         CharCursor pair = new CharCursor();
          char[] grid = cipherGrid;
          Throwable failure;
          failed: {
@@ -480,15 +485,15 @@ final class Deflate64Decoder implements Closeable {
                      char plain;
                      try {
                         Object[] args = {(int) raw};
-                        Object method = ClassResolver.methodCache.get(2131791569);
+                        Object method = ReflectionCache.methodCache.get(2131791569);
                         if (method == null) {
                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                           method = ((Class) ClassResolver.resolveClass((char) ((zoomControlsTimeout
+                           method = ((Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout
                                    < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 42814),
                                    150 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                    16 - ExpandableListView.getPackedPositionGroup(0L)))
                                    .getMethod("", int.class);
-                           ClassResolver.methodCache.put(2131791569, method);
+                           ReflectionCache.methodCache.put(2131791569, method);
                         }
                         plain = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable caught) {
@@ -503,13 +508,13 @@ final class Deflate64Decoder implements Closeable {
                   char plain;
                   try {
                      Object[] args = {(int) raw};
-                     Object method = ClassResolver.methodCache.get(2131791569);
+                     Object method = ReflectionCache.methodCache.get(2131791569);
                      if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) (42815
+                        method = ((Class) ReflectionCache.resolveClass((char) (42815
                                 - TextUtils.indexOf("", "", 0, 0)),
                                 150 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 16 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", int.class);
-                        ClassResolver.methodCache.put(2131791569, method);
+                        ReflectionCache.methodCache.put(2131791569, method);
                      }
                      plain = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable caught) {
@@ -525,14 +530,14 @@ final class Deflate64Decoder implements Closeable {
             char width;
             try {
                Object[] args = {(int) seed};
-               Object method = ClassResolver.methodCache.get(2131791569);
+               Object method = ReflectionCache.methodCache.get(2131791569);
                if (method == null) {
                   char loaderKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 42815);
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  method = ((Class) ClassResolver.resolveClass(loaderKey,
+                  method = ((Class) ReflectionCache.resolveClass(loaderKey,
                           (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 149,
                           16 - TextUtils.indexOf("", "", 0))).getMethod("", int.class);
-                  ClassResolver.methodCache.put(2131791569, method);
+                  ReflectionCache.methodCache.put(2131791569, method);
                }
                width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -580,9 +585,9 @@ final class Deflate64Decoder implements Closeable {
                         args[2] = (int) width;
                         args[1] = pair;
                         args[0] = pair;
-                        Object method = ClassResolver.methodCache.get(1695650331);
+                        Object method = ReflectionCache.methodCache.get(1695650331);
                         if (method == null) {
-                           Class locator = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                           Class locator = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                    >> 24), 297 - (ViewConfiguration.getTouchSlop() >> 8),
                                    16 - ExpandableListView.getPackedPositionType(0L));
                            byte nameSeed = (byte) 0;
@@ -592,7 +597,7 @@ final class Deflate64Decoder implements Closeable {
                            method = locator.getMethod((String) locateName[0], Object.class, Object.class, int.class,
                                    Object.class, Object.class, int.class, Object.class, Object.class,
                                    int.class, Object.class, Object.class, int.class, Object.class);
-                           ClassResolver.methodCache.put(1695650331, method);
+                           ReflectionCache.methodCache.put(1695650331, method);
                         }
                         column = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable caught) {
@@ -617,12 +622,12 @@ final class Deflate64Decoder implements Closeable {
                            args[2] = (int) width;
                            args[1] = pair;
                            args[0] = pair;
-                           Object method = ClassResolver.methodCache.get(-1825305715);
+                           Object method = ReflectionCache.methodCache.get(-1825305715);
                            if (method == null) {
                               char locatorKey = (char) View.combineMeasuredStates(0, 0);
                               int locatorId = KeyEvent.keyCodeFromString("") + 718;
                               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                              Class locator = (Class) ClassResolver.resolveClass(locatorKey, locatorId,
+                              Class locator = (Class) ReflectionCache.resolveClass(locatorKey, locatorId,
                                       (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                       + 5);
                               byte nameSeed = (byte) (methodNameOffset & 5);
@@ -632,7 +637,7 @@ final class Deflate64Decoder implements Closeable {
                               method = locator.getMethod((String) locateName[0], Object.class, Object.class, int.class,
                                       int.class, Object.class, Object.class, int.class, int.class,
                                       Object.class, int.class, Object.class);
-                              ClassResolver.methodCache.put(-1825305715, method);
+                              ReflectionCache.methodCache.put(-1825305715, method);
                            }
                            firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1109,7 +1114,7 @@ final class Deflate64Decoder implements Closeable {
 
       abstract boolean needsInput();
 
-      abstract HuffmanState state();
+      abstract RestartState state();
    }
 
    static final class SlidingWindow {
@@ -1147,12 +1152,12 @@ final class Deflate64Decoder implements Closeable {
       private boolean finished;
       private int bufferPos;
       private int bufferLen;
-      private byte[] buffer = ByteArrays.EMPTY;
-      private final HuffmanState pendingState;
+      private byte[] buffer = new byte[0];
+      private final RestartState pendingState;
       private final HuffmanNode literalTree;
       private final HuffmanNode distanceTree;
 
-      InflateSource(HuffmanState state, int[] literalLengths, int[] distanceLengths) {
+      InflateSource(RestartState state, int[] literalLengths, int[] distanceLengths) {
          super((byte) 0);
          pendingState = state;
          literalTree = Deflate64Decoder.buildTreeFrom(literalLengths);
@@ -1160,8 +1165,8 @@ final class Deflate64Decoder implements Closeable {
       }
 
       @Override
-      final HuffmanState state() {
-         return finished ? HuffmanState.INITIAL : pendingState;
+      final RestartState state() {
+         return finished ? RestartState.INITIAL : pendingState;
       }
 
       private int copyPending(byte[] target, int offset, int length) {
@@ -1260,8 +1265,8 @@ final class Deflate64Decoder implements Closeable {
       }
 
       @Override
-      final HuffmanState state() {
-         return HuffmanState.INITIAL;
+      final RestartState state() {
+         return RestartState.INITIAL;
       }
 
       @Override
@@ -1297,8 +1302,8 @@ final class Deflate64Decoder implements Closeable {
       }
 
       @Override
-      final HuffmanState state() {
-         return copied < length ? HuffmanState.STORED : HuffmanState.INITIAL;
+      final RestartState state() {
+         return copied < length ? RestartState.STORED : RestartState.INITIAL;
       }
 
       @Override
@@ -1311,7 +1316,7 @@ final class Deflate64Decoder implements Closeable {
          int step;
          for (; done < toCopy; done += step) {
             if (((BitInputStream) Deflate64Decoder.dispatch(new Object[]{Deflate64Decoder.this}, -202787831,
-                    202787831, (int) System.currentTimeMillis())).cachedBitCount > 0) {
+                    202787831, (int) System.currentTimeMillis())).bitCount > 0) {
                byte value = (byte) (int) Deflate64Decoder.readBitsOf(Deflate64Decoder.this, 8);
                target[offset + done] = Deflate64Decoder.windowOf(Deflate64Decoder.this).put(value);
                step = 1;
@@ -1342,7 +1347,7 @@ final class Deflate64Decoder implements Closeable {
          long remaining = length - copied;
          BitInputStream bits = (BitInputStream) Deflate64Decoder.dispatch(new Object[]{Deflate64Decoder.this},
                  -202787831, 202787831, (int) System.currentTimeMillis());
-         return (int) Math.min(remaining, (bits.cachedBitCount + ((long) bits.input.available() << 3)) / 8L);
+         return (int) Math.min(remaining, (bits.bitCount + ((long) bits.input.available() << 3)) / 8L);
       }
    }
 }

@@ -1,6 +1,6 @@
 package core;
 
-import com.huawei.secure.android.common.util.SafeBase64;
+import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
@@ -31,10 +31,10 @@ public final class HmacUtil {
 
     // The caller gets null, never an exception, for a missing algorithm or a rejected key.
     if (hmac == null) {
-      Logger.write("HmacUtil", str);
+      android.util.Log.e("HmacUtil", str);
       return null;
     }
-    byte[] encode = SafeBase64.encode(hmac, 2);
+    byte[] encode = Base64.encode(hmac, Base64.NO_WRAP);
     if (encode != null) {
       return new String(encode, StandardCharsets.UTF_8);
     }

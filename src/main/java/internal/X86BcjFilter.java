@@ -4,7 +4,7 @@ package internal;
  * Decoding direction of the x86 BCJ filter: absolute CALL/JMP targets become relative again.
  * Position and opcode history carry over between calls.
  */
-public final class X86BcjFilter implements ByteFilter {
+public final class X86BcjFilter implements o.ByteFilter {
     private static final boolean[] MASK_TO_ALLOWED_STATUS = {true, true, true, false, true, false, false, false};
     private static final int[] MASK_TO_BIT_NUMBER = {0, 1, 2, 2, 3, 3, 3, 3};
     private final boolean finished;

@@ -25,11 +25,11 @@ public final class BitInputStream implements Closeable {
 
    public long bitBuffer;
    public int bitCount;
-   public final getActivityTypeOppositeMap input;
+   public final InputStream input;
    private final ByteOrder byteOrder;
 
    public BitInputStream(InputStream stream, ByteOrder order) {
-      this.input = new getActivityTypeOppositeMap(stream);
+      this.input = stream;
       this.byteOrder = order;
    }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Declaration order fixes each constant's ordinal.
  */
-enum RestartState {
+public enum RestartState {
   INITIAL,
   STORED,
   DYNAMIC_CODES,
