@@ -2,6 +2,8 @@ package app;
 
 import android.graphics.Color;
 
+import com.android.internal.graphics.ColorUtils;
+
 final class ColorScience {
     private static float[][] SRGB_TO_XYZ = {new float[]{0.41233894f, 0.35762063f, 0.18051042f}, new float[]{0.2126f, 0.7152f, 0.0722f}, new float[]{0.01932141f, 0.11916382f, 0.9503448f}};
     static final float[] WHITE_POINT_D65 = {95.047f, 100.0f, 108.883f};
@@ -54,7 +56,7 @@ final class ColorScience {
         float xRatio = aboveEpsilon ? cube : ((fy * 116.0f) - 16.0f) / 903.2963f;
         float zRatio = aboveEpsilon ? cube : ((fy * 116.0f) - 16.0f) / 903.2963f;
         float[] whitePoint = WHITE_POINT_D65;
-        return ColorConversions.xyzToColor(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return ColorUtils.XYZToColor(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     /**

@@ -1,5 +1,6 @@
 package common;
 
+import internal.ColorBlender;
 import java.util.Arrays;
 
 public final class ColorGradient {
@@ -65,7 +66,7 @@ public final class ColorGradient {
         float f2 = positionValues[i - 1];
         // For example, positions 0.2 and 0.6 with f = 0.3 blend the two colors at (0.3 - 0.2) /
         // 0.4 = 0.25.
-        return ColorBlend.evaluate((f - f2) / (positionValues[i] - f2), colorValues[i - 1], colorValues[i]);
+        return ColorBlender.blendColors((f - f2) / (positionValues[i] - f2), colorValues[i - 1], colorValues[i]);
     }
 
     /**

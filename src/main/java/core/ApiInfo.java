@@ -2,6 +2,8 @@ package core;
 
 import android.os.Bundle;
 
+import o.RequestSource;
+
 import java.util.Arrays;
 
 public final class ApiInfo implements RequestSource {

@@ -1,5 +1,8 @@
 package o;
 
+import com.android.internal.org.bouncycastle.crypto.CipherParameters;
+import com.android.internal.org.bouncycastle.crypto.DataLengthException;
+
 /**
  * Block cipher contract; init rejects unusable parameters with IllegalArgumentException.
  */
@@ -8,7 +11,7 @@ public interface BlockCipher {
 
     int getBlockSize();
 
-    void init(CipherParams params) throws IllegalArgumentException;
+    void init(CipherParameters params) throws IllegalArgumentException;
 
-    int process(byte[] input, int inOffset, byte[] output, int outOffset) throws CipherDataException, IllegalStateException;
+    int process(byte[] input, int inOffset, byte[] output, int outOffset) throws DataLengthException, IllegalStateException;
 }

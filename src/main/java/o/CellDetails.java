@@ -1,11 +1,14 @@
 package o;
 
-public final class CellDetails extends FlaggedData {
+import com.android.internal.org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import com.android.internal.org.bouncycastle.util.Arrays;
+
+public final class CellDetails extends AsymmetricKeyParameter {
     public final byte[] data;
 
     public CellDetails(byte[] bytes) {
         super(false);
-        // data holds whatever ByteArrayCloner.copyOf returns, not the caller's reference.
-        this.data = ByteArrayCloner.copyOf(bytes);
+        // data holds whatever Arrays.clone returns, not the caller's reference.
+        this.data = Arrays.clone(bytes);
     }
 }

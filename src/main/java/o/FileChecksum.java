@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import com.android.internal.util.HexDump;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -60,7 +62,7 @@ public abstract class FileChecksum {
             // If no bytes were read, result stays null even though the length check passed. A
             // swallowed exception also leaves it null.
             if (hasLength) {
-                result = HexEncoder.encode(instance.digest());
+                result = HexDump.toHexString(instance.digest());
             }
         } catch (NoSuchAlgorithmException ignored) {
         } catch (IOException ignored) {

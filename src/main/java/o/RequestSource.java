@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members and only joins the two option interfaces.
  */
-public interface RequestSource extends ApiOptionsBase, ApiOptionsMarker {
+public interface RequestSource extends asyncRequest, ApiOptionsMarker {
 }

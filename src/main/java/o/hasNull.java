@@ -28,7 +28,7 @@ public final class hasNull {
             try {
                 // Flag 128 is PackageManager.GET_META_DATA, which is needed for metaData to be
                 // filled in.
-                bundle = BaseHmsClient1.getPackageManagerWrapper(context).getApplicationInfo(packageName, 128).metaData;
+                bundle = context.getPackageManager().getApplicationInfo(packageName, 128).metaData;
 
                 if (bundle == null) {
                     return;

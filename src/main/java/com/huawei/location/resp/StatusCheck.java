@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.DecryptState;
+import support.CharCursor;
 import common.EntityField;
 import common.ResponseBean;
-import common.ReflectionCache;
+import support.ReflectionCache;
 
 public class StatusCheck implements ResponseBean {
     /**
@@ -402,7 +402,7 @@ public class StatusCheck implements ResponseBean {
     private static void decryptString(short shift, int charKey, int start, int lengthKey, byte xorKey, Object[] out) {
         try {
             int i = 2 % 2;
-            DecryptState state = new DecryptState();
+            CharCursor state = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int seed = seedD;
             int length;

@@ -24,9 +24,8 @@ import java.nio.LongBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Cursor;
-import o.Decoder;
-import o.Reflector;
+import support.CharCursor;
+import support.ReflectionCache;
 
 public class BdsTim {
     private static final int decodeSeed = 243;
@@ -53,7 +52,7 @@ public class BdsTim {
     private static void decodeChars(int length, int offset, char key, Object[] out) {
         try {
             int i2 = 2 % 2;
-            Cursor cursor = new Cursor();
+            CharCursor cursor = new CharCursor();
             long[] ls = new long[length];
             cursor.index = 0;
             int i3 = stateA + 11;
@@ -69,14 +68,14 @@ public class BdsTim {
                             cs[cursor.index] = (char) (int) ls[cursor.index];
                             try {
                                 Object[] os1 = {cursor, cursor};
-                                Object o1 = Reflector.methodCache.get(852819405);
+                                Object o1 = ReflectionCache.methodCache.get(852819405);
                                 if (o1 == null) {
                                     char c1 = (char) (TextUtils.getOffsetBefore("", 0) + 15353);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    o1 = ((Class) Reflector.loadClass(c1,
+                                    o1 = ((Class) ReflectionCache.loadClass(c1,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 65,
                                             15 - TextUtils.indexOf("", ""))).getMethod("", Object.class, Object.class);
-                                    Reflector.methodCache.put(852819405, o1);
+                                    ReflectionCache.methodCache.put(852819405, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -98,20 +97,20 @@ public class BdsTim {
                         long longValue;
                         try {
                             Object[] os1 = {(int) c1};
-                            Object o1 = Reflector.methodCache.get(1434556658);
+                            Object o1 = ReflectionCache.methodCache.get(1434556658);
                             if (o1 == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 char c2 = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                                 int i7 = TextUtils.getTrimmedLength("") + 931;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class c3 = (Class) Reflector.loadClass(c2, i7,
+                                Class c3 = (Class) ReflectionCache.loadClass(c2, i7,
                                         21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, os2);
                                 o1 = c3.getMethod((String) os2[0], int.class);
-                                Reflector.methodCache.put(1434556658, o1);
+                                ReflectionCache.methodCache.put(1434556658, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -130,19 +129,19 @@ public class BdsTim {
                             os1[2] = keyValue;
                             os1[1] = l;
                             os1[0] = longValue;
-                            Object o1 = Reflector.methodCache.get(796013867);
+                            Object o1 = ReflectionCache.methodCache.get(796013867);
                             if (o1 == null) {
                                 char c2 = (char) (5331 - TextUtils.getTrimmedLength(""));
                                 int i7 = ExpandableListView.getPackedPositionGroup(0L) + 166;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class c3 = (Class) Reflector.loadClass(c2, i7,
+                                Class c3 = (Class) ReflectionCache.loadClass(c2, i7,
                                         24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 + 2), os2);
                                 o1 = c3.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                                Reflector.methodCache.put(796013867, o1);
+                                ReflectionCache.methodCache.put(796013867, o1);
                             }
                             longValue1 = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -155,14 +154,14 @@ public class BdsTim {
                         ls[i6] = longValue1;
                         try {
                             Object[] os1 = {cursor, cursor};
-                            Object o1 = Reflector.methodCache.get(852819405);
+                            Object o1 = ReflectionCache.methodCache.get(852819405);
                             if (o1 == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                o1 = ((Class) Reflector.loadClass((char) (15354
+                                o1 = ((Class) ReflectionCache.loadClass((char) (15354
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         MotionEvent.axisFromString("") + 67, 15 - Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                Reflector.methodCache.put(852819405, o1);
+                                ReflectionCache.methodCache.put(852819405, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -179,16 +178,16 @@ public class BdsTim {
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = Reflector.methodCache.get(1434556658);
+                        Object o1 = ReflectionCache.methodCache.get(1434556658);
                         if (o1 == null) {
-                            Class c2 = (Class) Reflector.loadClass((char) TextUtils.getOffsetBefore("",
+                            Class c2 = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                                     0), Color.alpha(0) + 931, 20 - (android.os.Process.myTid() >> 22));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
-                            Reflector.methodCache.put(1434556658, o1);
+                            ReflectionCache.methodCache.put(1434556658, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -204,11 +203,11 @@ public class BdsTim {
                         os1[2] = keyValue;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = Reflector.methodCache.get(796013867);
+                        Object o1 = ReflectionCache.methodCache.get(796013867);
                         if (o1 == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class c2 = (Class) Reflector.loadClass((char) ((elapsedRealtime < 0L
+                            Class c2 = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L
                                     ? -1 : elapsedRealtime == 0L ? 0 : 1) + 5330),
                                     167 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23);
@@ -217,7 +216,7 @@ public class BdsTim {
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 + 2), os2);
                             o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                            Reflector.methodCache.put(796013867, o1);
+                            ReflectionCache.methodCache.put(796013867, o1);
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -227,15 +226,15 @@ public class BdsTim {
                     ls[i6] = longValue1;
                     try {
                         Object[] os1 = {cursor, cursor};
-                        Object o1 = Reflector.methodCache.get(852819405);
+                        Object o1 = ReflectionCache.methodCache.get(852819405);
                         if (o1 == null) {
                             char c2 = (char) (15353 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             int i7 = TextUtils.indexOf("", '0') + 67;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            o1 = ((Class) Reflector.loadClass(c2, i7,
+                            o1 = ((Class) ReflectionCache.loadClass(c2, i7,
                                     15 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            Reflector.methodCache.put(852819405, o1);
+                            ReflectionCache.methodCache.put(852819405, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -258,7 +257,7 @@ public class BdsTim {
     private static void decodeText(byte xorKey, int lengthKey, int offset, short shift, int seed, Object[] out) {
         try {
             int i3 = 2 % 2;
-            Decoder decoder = new Decoder();
+            CharCursor decoder = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int i4 = maskInt;
             Throwable e;
@@ -268,16 +267,16 @@ public class BdsTim {
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = lengthKey;
-                    Object o1 = Reflector.methodCache.get(-1173967281);
+                    Object o1 = ReflectionCache.methodCache.get(-1173967281);
                     if (o1 == null) {
-                        Class c = (Class) Reflector.loadClass((char) Color.blue(0),
+                        Class c = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                 682 - TextUtils.getOffsetAfter("", 0), TextUtils.lastIndexOf("", '0') + 10);
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         Object[] os2 = new Object[1];
                         decodeMethodName(b1, b2, (byte) (b2 + 5), os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class);
-                        Reflector.methodCache.put(-1173967281, o1);
+                        ReflectionCache.methodCache.put(-1173967281, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -306,9 +305,9 @@ public class BdsTim {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = Reflector.methodCache.get(1256614963);
+                                Object o1 = ReflectionCache.methodCache.get(1256614963);
                                 if (o1 == null) {
-                                    Class c = (Class) Reflector.loadClass((char) (62285
+                                    Class c = (Class) ReflectionCache.loadClass((char) (62285
                                             - Drawable.resolveOpacity(0, 0)),
                                             622 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             8 - KeyEvent.getDeadChar(0, 0));
@@ -317,7 +316,7 @@ public class BdsTim {
                                     Object[] os2 = new Object[1];
                                     decodeMethodName(b2, (byte) b2, b3, os2);
                                     o1 = c.getMethod((String) os2[0], int.class);
-                                    Reflector.methodCache.put(1256614963, o1);
+                                    ReflectionCache.methodCache.put(1256614963, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -336,16 +335,16 @@ public class BdsTim {
                             Object[] os1 = new Object[2];
                             os1[1] = i6;
                             os1[0] = offset;
-                            Object o1 = Reflector.methodCache.get(-1173967281);
+                            Object o1 = ReflectionCache.methodCache.get(-1173967281);
                             if (o1 == null) {
-                                Class c = (Class) Reflector.loadClass((char) View.getDefaultSize(0,
+                                Class c = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0,
                                         0), Color.alpha(0) + 682, ExpandableListView.getPackedPositionType(0L) + 9);
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b1, b2, (byte) (b2 + 5), os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                Reflector.methodCache.put(-1173967281, o1);
+                                ReflectionCache.methodCache.put(-1173967281, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -373,10 +372,10 @@ public class BdsTim {
                         os1[2] = keyB;
                         os1[1] = seed;
                         os1[0] = decoder;
-                        Object o2 = Reflector.methodCache.get(237435291);
+                        Object o2 = ReflectionCache.methodCache.get(237435291);
                         if (o2 == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class c = (Class) Reflector.loadClass((char) ((minVolume > 0.0F ? 1
+                            Class c = (Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1) + 37643), 210 - TextUtils.getCapsMode("", 0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 17);
                             byte b1 = (byte) 0;
@@ -384,7 +383,7 @@ public class BdsTim {
                             Object[] os2 = new Object[1];
                             decodeMethodName(b1, b2, (byte) (b2 | 8), os2);
                             o2 = c.getMethod((String) os2[0], Object.class, int.class, int.class, Object.class);
-                            Reflector.methodCache.put(237435291, o2);
+                            ReflectionCache.methodCache.put(237435291, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -411,8 +410,8 @@ public class BdsTim {
                     } else {
                         i6 = 0;
                     }
-                    decoder.step = 1;
-                    while (decoder.step < intValue) {
+                    decoder.count = 1;
+                    while (decoder.count < intValue) {
                         if (i6 != 0) {
                             byte b1 = (byte) (int) (byteTable[decoder.position--]
                                     ^ 0xff8f4617ed2e53b9L);
@@ -426,7 +425,7 @@ public class BdsTim {
                         }
                         builder.append(decoder.current);
                         decoder.previous = decoder.current;
-                        decoder.step++;
+                        decoder.count++;
                     }
                 }
                 String text = builder.toString();
@@ -488,11 +487,11 @@ public class BdsTim {
                         os1[2] = i8;
                         os1[1] = 0;
                         os1[0] = timeKey;
-                        Object o1 = Reflector.methodCache.get(1253777468);
+                        Object o1 = ReflectionCache.methodCache.get(1253777468);
                         if (o1 == null) {
                             char c = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28719);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class c1 = (Class) Reflector.loadClass(c,
+                            Class c1 = (Class) ReflectionCache.loadClass(c,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 994,
                                     (android.os.Process.myPid() >> 22) + 15);
                             byte[] bs = decodeTable;
@@ -501,7 +500,7 @@ public class BdsTim {
                             Object[] os2 = new Object[1];
                             decodeName(b, (byte) b, b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            Reflector.methodCache.put(1253777468, o1);
+                            ReflectionCache.methodCache.put(1253777468, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -542,9 +541,9 @@ public class BdsTim {
                         os1[2] = i11;
                         os1[1] = i10;
                         os1[0] = timeKey;
-                        Object o1 = Reflector.methodCache.get(1253777468);
+                        Object o1 = ReflectionCache.methodCache.get(1253777468);
                         if (o1 == null) {
-                            Class c = (Class) Reflector.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                            Class c = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 28719), KeyEvent.normalizeMetaState(0) + 995,
                                     View.getDefaultSize(0, 0) + 15);
                             byte[] bs = decodeTable;
@@ -553,7 +552,7 @@ public class BdsTim {
                             Object[] os2 = new Object[1];
                             decodeName(b, (byte) b, b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            Reflector.methodCache.put(1253777468, o1);
+                            ReflectionCache.methodCache.put(1253777468, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -626,9 +625,9 @@ public class BdsTim {
                                     os2[2] = i32;
                                     os2[1] = 16;
                                     os2[0] = timeKey;
-                                    Object o1 = Reflector.methodCache.get(1253777468);
+                                    Object o1 = ReflectionCache.methodCache.get(1253777468);
                                     if (o1 == null) {
-                                        Class c = (Class) Reflector.loadClass((char) (Color.alpha(0)
+                                        Class c = (Class) ReflectionCache.loadClass((char) (Color.alpha(0)
                                                 + 28719), 995 - Color.blue(0),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15);
                                         byte[] bs = decodeTable;
@@ -637,7 +636,7 @@ public class BdsTim {
                                         Object[] os3 = new Object[1];
                                         decodeName(b, (byte) b, b1, os3);
                                         o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                                        Reflector.methodCache.put(1253777468, o1);
+                                        ReflectionCache.methodCache.put(1253777468, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os2);
                                 } catch (Throwable e1) {
@@ -714,11 +713,11 @@ public class BdsTim {
                                                         os1[2] = i7;
                                                         os1[1] = bs;
                                                         os1[0] = i9;
-                                                        Object o1 = Reflector.methodCache.get(-1429703286);
+                                                        Object o1 = ReflectionCache.methodCache.get(-1429703286);
                                                         if (o1 == null) {
                                                             char c = (char) (-1 - TextUtils.indexOf("", '0'));
                                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                                            Class c1 = (Class) Reflector.loadClass(c,
+                                                            Class c1 = (Class) ReflectionCache.loadClass(c,
                                                                     (complexToFloat > 0.0F ? 1
                                                                     : complexToFloat == 0.0F ? 0 : -1) + 189,
                                                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 21);
@@ -727,7 +726,7 @@ public class BdsTim {
                                                             decodeName(b, (byte) b, (byte) 26, os2);
                                                             o1 = c1.getMethod((String) os2[0], int.class,
                                                                     byte[][].class, int.class);
-                                                            Reflector.methodCache.put(-1429703286, o1);
+                                                            ReflectionCache.methodCache.put(-1429703286, o1);
                                                         }
                                                         longValue = (Long) ((Method) o1).invoke(null, os1);
                                                     } catch (Throwable e3) {
@@ -796,13 +795,13 @@ public class BdsTim {
                                                     os1[2] = i9;
                                                     os1[1] = 0;
                                                     os1[0] = timeKey;
-                                                    Object o1 = Reflector.methodCache.get(1253777468);
+                                                    Object o1 = ReflectionCache.methodCache.get(1253777468);
                                                     if (o1 == null) {
                                                         char c = (char) (28719 - (KeyEvent.getMaxKeyCode() >> 16));
                                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F,
                                                                 0.0F);
                                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                        Class c1 = (Class) Reflector.loadClass(c,
+                                                        Class c1 = (Class) ReflectionCache.loadClass(c,
                                                                 995 - (complexToFraction > 0.0F ? 1
                                                                 : complexToFraction == 0.0F ? 0 : -1),
                                                                 16 - (elapsedRealtimeNanos < 0L ? -1
@@ -814,7 +813,7 @@ public class BdsTim {
                                                         decodeName(b, (byte) b, b1, os2);
                                                         o1 = c1.getMethod((String) os2[0], int.class, int.class,
                                                                 int.class);
-                                                        Reflector.methodCache.put(1253777468, o1);
+                                                        ReflectionCache.methodCache.put(1253777468, o1);
                                                     }
                                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                                                 } catch (Throwable e3) {
@@ -859,9 +858,9 @@ public class BdsTim {
                                                 os1[2] = i9;
                                                 os1[1] = 16;
                                                 os1[0] = timeKey;
-                                                Object o1 = Reflector.methodCache.get(1253777468);
+                                                Object o1 = ReflectionCache.methodCache.get(1253777468);
                                                 if (o1 == null) {
-                                                    Class c = (Class) Reflector.loadClass((char) (28718
+                                                    Class c = (Class) ReflectionCache.loadClass((char) (28718
                                                             - TextUtils.indexOf("", '0')),
                                                             995 - (ViewConfiguration.getTapTimeout() >> 16),
                                                             14 - TextUtils.indexOf("", '0'));
@@ -871,7 +870,7 @@ public class BdsTim {
                                                     Object[] os2 = new Object[1];
                                                     decodeName(b, (byte) b, b1, os2);
                                                     o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                                    Reflector.methodCache.put(1253777468, o1);
+                                                    ReflectionCache.methodCache.put(1253777468, o1);
                                                 }
                                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                                             } catch (Throwable e2) {
@@ -905,11 +904,11 @@ public class BdsTim {
                                             os1[2] = i7;
                                             os1[1] = 0;
                                             os1[0] = timeKey;
-                                            Object o1 = Reflector.methodCache.get(1253777468);
+                                            Object o1 = ReflectionCache.methodCache.get(1253777468);
                                             if (o1 == null) {
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                Class c = (Class) Reflector.loadClass((char) ((complexToFraction
+                                                Class c = (Class) ReflectionCache.loadClass((char) ((complexToFraction
                                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 28719),
                                                         995 - (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1),
@@ -920,7 +919,7 @@ public class BdsTim {
                                                 Object[] os2 = new Object[1];
                                                 decodeName(b, (byte) b, b1, os2);
                                                 o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                                Reflector.methodCache.put(1253777468, o1);
+                                                ReflectionCache.methodCache.put(1253777468, o1);
                                             }
                                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e2) {
@@ -960,9 +959,9 @@ public class BdsTim {
                                         os1[2] = i10;
                                         os1[1] = 16;
                                         os1[0] = timeKey;
-                                        Object o1 = Reflector.methodCache.get(1253777468);
+                                        Object o1 = ReflectionCache.methodCache.get(1253777468);
                                         if (o1 == null) {
-                                            Class c = (Class) Reflector.loadClass((char) (28719
+                                            Class c = (Class) ReflectionCache.loadClass((char) (28719
                                                     - TextUtils.getTrimmedLength("")), 995 - Color.argb(0, 0, 0, 0),
                                                     (byte) KeyEvent.getModifierMetaStateMask() + 16);
                                             byte[] bs = decodeTable;
@@ -971,7 +970,7 @@ public class BdsTim {
                                             Object[] os2 = new Object[1];
                                             decodeName(b, (byte) b, b1, os2);
                                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                            Reflector.methodCache.put(1253777468, o1);
+                                            ReflectionCache.methodCache.put(1253777468, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                                     } catch (Throwable e2) {
@@ -1694,9 +1693,9 @@ public class BdsTim {
                                                         os4[2] = i95;
                                                         os4[1] = 0;
                                                         os4[0] = timeKey;
-                                                        Object o6 = Reflector.methodCache.get(1253777468);
+                                                        Object o6 = ReflectionCache.methodCache.get(1253777468);
                                                         if (o6 == null) {
-                                                            Class c3 = (Class) Reflector.loadClass((char) (28719
+                                                            Class c3 = (Class) ReflectionCache.loadClass((char) (28719
                                                                     - View.resolveSizeAndState(0, 0, 0)),
                                                                     995 - Color.blue(0),
                                                                     View.combineMeasuredStates(0, 0) + 15);
@@ -1707,7 +1706,7 @@ public class BdsTim {
                                                             decodeName(b3, (byte) b3, b4, os5);
                                                             o6 = c3.getMethod((String) os5[0], int.class, int.class,
                                                                     int.class);
-                                                            Reflector.methodCache.put(1253777468, o6);
+                                                            ReflectionCache.methodCache.put(1253777468, o6);
                                                         }
                                                         intValue = (Integer) ((Method) o6).invoke(null, os4);
                                                     } catch (Throwable e5) {
@@ -1805,9 +1804,9 @@ public class BdsTim {
                                     os2[2] = i17;
                                     os2[1] = i18;
                                     os2[0] = timeKey;
-                                    Object o3 = Reflector.methodCache.get(1253777468);
+                                    Object o3 = ReflectionCache.methodCache.get(1253777468);
                                     if (o3 == null) {
-                                        Class c = (Class) Reflector.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
+                                        Class c = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16) + 28719), TextUtils.getTrimmedLength("") + 995,
                                                 15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                         byte[] bs = decodeTable;
@@ -1816,7 +1815,7 @@ public class BdsTim {
                                         Object[] os3 = new Object[1];
                                         decodeName(b, (byte) b, b1, os3);
                                         o3 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                                        Reflector.methodCache.put(1253777468, o3);
+                                        ReflectionCache.methodCache.put(1253777468, o3);
                                     }
                                     intValue = (Integer) ((Method) o3).invoke(null, os2);
                                 } catch (Throwable e3) {
@@ -1862,11 +1861,11 @@ public class BdsTim {
                         os1[2] = i6;
                         os1[1] = 16;
                         os1[0] = timeKey;
-                        Object o1 = Reflector.methodCache.get(1253777468);
+                        Object o1 = ReflectionCache.methodCache.get(1253777468);
                         if (o1 == null) {
                             char c = (char) (View.MeasureSpec.getSize(0) + 28719);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class c1 = (Class) Reflector.loadClass(c,
+                            Class c1 = (Class) ReflectionCache.loadClass(c,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 994,
                                     15 - Color.argb(0, 0, 0, 0));
                             byte[] bs = decodeTable;
@@ -1875,7 +1874,7 @@ public class BdsTim {
                             Object[] os2 = new Object[1];
                             decodeName(b, (byte) b, b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            Reflector.methodCache.put(1253777468, o1);
+                            ReflectionCache.methodCache.put(1253777468, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

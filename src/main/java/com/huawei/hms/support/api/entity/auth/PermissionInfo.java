@@ -13,15 +13,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.huawei.hms.common.internal.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import runtime.ApiEntity;
-import runtime.ClassResolver;
-import runtime.DecodeState;
+import support.ReflectionCache;
+import support.CharCursor;
 import runtime.EntityField;
 
 public class PermissionInfo implements ApiEntity, Parcelable {
@@ -92,7 +92,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
             return false;
         }
         PermissionInfo permissionInfo = (PermissionInfo) obj;
-        return Objects.equal(this.appID, permissionInfo.appID) && Objects.equal(this.packageName, permissionInfo.packageName) && Objects.equal(this.permission, permissionInfo.permission);
+        return Objects.equals(this.appID, permissionInfo.appID) && Objects.equals(this.packageName, permissionInfo.packageName) && Objects.equals(this.permission, permissionInfo.permission);
     }
 
     public String getAppID() {
@@ -108,7 +108,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
     }
 
     public int hashCode() {
-        return Objects.hashCode(this.appID, this.packageName, this.permission);
+        return Objects.hash(this.appID, this.packageName, this.permission);
     }
 
     public void setAppID(String appID) {
@@ -126,7 +126,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
             loaded: {
                 refresh: {
                     try {
-                        Class stampClass = (Class) ClassResolver.read((char) (Color.blue(0) + 25771),
+                        Class stampClass = (Class) ReflectionCache.read((char) (Color.blue(0) + 25771),
                                 TextUtils.lastIndexOf("", '0', 0) + 133,
                                 20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte stampLengthKey = (byte) (fieldNameData[14] + 1);
@@ -158,7 +158,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holderClass = (Class) ClassResolver.read((char) (25771 - Color.blue(0)),
+                    Class holderClass = (Class) ReflectionCache.read((char) (25771 - Color.blue(0)),
                             View.combineMeasuredStates(0, 0) + 132, 19 - ExpandableListView.getPackedPositionChild(0L));
                     byte[] table = fieldNameData;
                     byte lengthKey = (byte) -table[14];
@@ -245,7 +245,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                         throw e;
                     }
                 }
-                Class holderClass = (Class) ClassResolver.read((char) (KeyEvent.getDeadChar(0, 0) + 25771),
+                Class holderClass = (Class) ReflectionCache.read((char) (KeyEvent.getDeadChar(0, 0) + 25771),
                         132 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20);
                 byte[] table = fieldNameData;
@@ -275,7 +275,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                     throw new RuntimeException();
                 }
                 Long timestamp = now;
-                Class stampClass = (Class) ClassResolver.read((char) (25771
+                Class stampClass = (Class) ReflectionCache.read((char) (25771
                         - ExpandableListView.getPackedPositionType(0L)),
                         132 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.alpha(0) + 20);
                 byte[] stampTable = fieldNameData;
@@ -292,21 +292,21 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                 Object firstResult;
                 try {
                     Object[] arguments = {counters};
-                    Object method = ClassResolver.methodCache.get(-589533259);
+                    Object method = ReflectionCache.methodCache.get(-589533259);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         char key = (char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                         int offset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1088;
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class helperClass = (Class) ClassResolver.read(key, offset,
+                        Class helperClass = (Class) ReflectionCache.read(key, offset,
                                 (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 19);
                         byte lengthKey = (byte) -memberNameData[14];
                         byte valueKey = (byte) -memberNameData[31];
                         Object[] methodName = new Object[1];
                         decodeMemberName(lengthKey, (byte) (lengthKey - 4), valueKey, methodName);
                         method = helperClass.getMethod((String) methodName[0], Object[].class);
-                        ClassResolver.methodCache.put(-589533259, method);
+                        ReflectionCache.methodCache.put(-589533259, method);
                     }
                     firstResult = ((Method) method).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -320,18 +320,18 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                 Object secondResult;
                 try {
                     Object[] arguments = {counters};
-                    Object method = ClassResolver.methodCache.get(694925432);
+                    Object method = ReflectionCache.methodCache.get(694925432);
                     if (method == null) {
                         char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         int offset = TextUtils.indexOf("", "", 0) + 1088;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class helperClass = (Class) ClassResolver.read(key, offset,
+                        Class helperClass = (Class) ReflectionCache.read(key, offset,
                                 20 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte lengthKey = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeMemberName(lengthKey, (byte) (lengthKey | 0x50), (byte) 26, methodName);
                         method = helperClass.getMethod((String) methodName[0], Object[].class);
-                        ClassResolver.methodCache.put(694925432, method);
+                        ReflectionCache.methodCache.put(694925432, method);
                     }
                     secondResult = ((Method) method).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -361,7 +361,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
     // Decodes a string from the given chars, optionally rotating and reversing the result.
     private static void decodeCharString(int offset, int length, boolean reverse, int rotation, char[] chars, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            CharCursor state = new CharCursor();
             char[] result = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -375,9 +375,9 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                     Object[] arguments = new Object[2];
                     arguments[1] = key;
                     arguments[0] = (int) value;
-                    Object method = ClassResolver.methodCache.get(284098151);
+                    Object method = ReflectionCache.methodCache.get(284098151);
                     if (method == null) {
-                        Class helperClass = (Class) ClassResolver.read((char) ((KeyEvent.getMaxKeyCode()
+                        Class helperClass = (Class) ReflectionCache.read((char) ((KeyEvent.getMaxKeyCode()
                                 >> 16) + 29096), 811 - TextUtils.getCapsMode("", 0, 0),
                                 9 - View.combineMeasuredStates(0, 0));
                         byte indexKey = (byte) -1;
@@ -385,7 +385,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                         Object[] methodName = new Object[1];
                         decodeHelperName(indexKey, lengthKey, (byte) lengthKey, methodName);
                         method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(284098151, method);
+                        ReflectionCache.methodCache.put(284098151, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -400,19 +400,19 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                     Object[] arguments = new Object[2];
                     arguments[1] = state;
                     arguments[0] = state;
-                    Object method = ClassResolver.methodCache.get(-1972590051);
+                    Object method = ReflectionCache.methodCache.get(-1972590051);
                     if (method == null) {
                         char key1 = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int offset1 = 114 - TextUtils.indexOf("", '0', 0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class helperClass = (Class) ClassResolver.read(key1, offset1,
+                        Class helperClass = (Class) ReflectionCache.read(key1, offset1,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10);
                         byte indexKey = (byte) -1;
                         byte lengthKey = (byte) (indexKey + 1);
                         Object[] methodName = new Object[1];
                         decodeHelperName(indexKey, lengthKey, (byte) (lengthKey + 1), methodName);
                         method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1972590051, method);
+                        ReflectionCache.methodCache.put(-1972590051, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -439,9 +439,9 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                         Object[] arguments = new Object[2];
                         arguments[1] = state;
                         arguments[0] = state;
-                        Object method = ClassResolver.methodCache.get(-1972590051);
+                        Object method = ReflectionCache.methodCache.get(-1972590051);
                         if (method == null) {
-                            Class helperClass = (Class) ClassResolver.read((char) TextUtils.indexOf("", "",
+                            Class helperClass = (Class) ReflectionCache.read((char) TextUtils.indexOf("", "",
                                     0, 0), (ViewConfiguration.getLongPressTimeout() >> 16) + 115,
                                     KeyEvent.getDeadChar(0, 0) + 11);
                             byte indexKey = (byte) -1;
@@ -449,7 +449,7 @@ public class PermissionInfo implements ApiEntity, Parcelable {
                             Object[] methodName = new Object[1];
                             decodeHelperName(indexKey, lengthKey, (byte) (lengthKey + 1), methodName);
                             method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1972590051, method);
+                            ReflectionCache.methodCache.put(-1972590051, method);
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable e) {

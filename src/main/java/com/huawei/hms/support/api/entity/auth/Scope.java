@@ -18,15 +18,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.huawei.hms.common.internal.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.DecodeCursor;
+import support.CharCursor;
 import runtime.EntityMarker;
-import runtime.ReflectionCache;
+import support.ReflectionCache;
 
 public class Scope implements EntityMarker, Parcelable {
   private static boolean flagCipherA;
@@ -103,7 +103,7 @@ public class Scope implements EntityMarker, Parcelable {
       return false;
     }
     Scope scope = (Scope) obj;
-    boolean equal = Objects.equal(mScopeUri, scope.mScopeUri);
+    boolean equal = Objects.equals(mScopeUri, scope.mScopeUri);
     int next = branchMirror + 29;
     branchCounter = next % 128;
     if (next % 2 != 0) {
@@ -445,7 +445,7 @@ public class Scope implements EntityMarker, Parcelable {
   private static void decodeChars(char[] chars, byte[] bytes, int offset, int[] ints, Object[] out) {
     try {
       int opaque = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      CharCursor cursor = new CharCursor();
       char[] table = charTable;
       Throwable failure;
       failed: {

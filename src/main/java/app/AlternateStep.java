@@ -1,0 +1,5 @@
+package app;
+
+/** The empty base class of app.AlternateFinalStep. */
+class AlternateStep {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The member-less marker interface that app.ParcelableData implements. */
+public interface SafeParcelable {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The empty base class of common.AbstractComponent. */
+public abstract class BaseComponent {
+}

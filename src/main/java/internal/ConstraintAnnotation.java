@@ -1,0 +1,5 @@
+package internal;
+
+/** The member-less meta-annotation on internal.ValidatedField. */
+@interface ConstraintAnnotation {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The empty base class of o.BaseListener. */
+public class AbstractListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker interface implemented by {@code o.EmptyBuilder}. */
+interface Builder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker interface extended by {@code o.CanvasDrawable}. */
+public interface ContentElement {
+}

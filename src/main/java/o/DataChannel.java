@@ -1,0 +1,5 @@
+package o;
+
+/** The member-less interface that o.ByteReader extends. */
+public interface DataChannel {
+}

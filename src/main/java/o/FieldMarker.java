@@ -1,0 +1,5 @@
+package o;
+
+/** The member-less meta-annotation on o.ApiFieldName. */
+@interface FieldMarker {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The int supplier that o.IntValue implements. */
+interface IntSource {
+  int getValue();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The member-less interface that o.CheckLocationSettingsResp extends. */
+public interface LocationRequestInfo {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The empty base class of o.handlerOnFailureMsg. */
+class realRequest {
+}
