@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Retained at runtime so reflection can read the tag on fields.
  */
-@LocationSceneApiRequest
+@o.AnnotationMarker
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface FieldTag {

@@ -1,5 +1,9 @@
 package o;
 
-/** The member-less meta-annotation on o.FieldId. */
-@interface AnnotationMarker {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/** The member-less meta-annotation on the field annotations o.FieldId, o.ApiFieldName, app.FieldTag and internal.ValidatedField. */
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface AnnotationMarker {
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention lets reflection read it. It is allowed only on fields.
  */
-@Retention(value = RetentionPolicy.RUNTIME) @Target(value = {ElementType.FIELD})@FieldMarker
+@Retention(value = RetentionPolicy.RUNTIME) @Target(value = {ElementType.FIELD})@AnnotationMarker
 public @interface ApiFieldName {
     String value() default "";
 }

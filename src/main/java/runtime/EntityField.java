@@ -1,5 +1,5 @@
 package runtime;
 
-/** The member-less annotation on the fields of com.huawei.hms.support.api.entity.auth.PermissionInfo. */
+/** The member-less annotation on the fields of PermissionInfo and com.huawei.location.resp.StatusCheck. */
 public @interface EntityField {
 }

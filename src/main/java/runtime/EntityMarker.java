@@ -1,5 +1,5 @@
 package runtime;
 
-/** The member-less interface that com.huawei.hms.support.api.entity.auth.Scope implements. */
+/** The member-less interface that the entities Scope, PermissionInfo and com.huawei.location.resp.StatusCheck implement. */
 public interface EntityMarker {
 }

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.CharCursor;
-import common.EntityField;
-import common.ResponseBean;
+import runtime.EntityField;
+import runtime.EntityMarker;
 import support.ReflectionCache;
 
-public class StatusCheck implements ResponseBean {
+public class StatusCheck implements EntityMarker {
     /**
      * 请求返回状态码
      */

@@ -19,12 +19,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ApiEntity;
+import runtime.EntityMarker;
 import support.ReflectionCache;
 import support.CharCursor;
 import runtime.EntityField;
 
-public class PermissionInfo implements ApiEntity, Parcelable {
+public class PermissionInfo implements EntityMarker, Parcelable {
     private static int write;
     public static final byte[] helperNameData = {};
     public static final int helperNameSeed = 167;

@@ -1,5 +1,0 @@
-package internal;
-
-/** The member-less meta-annotation on internal.ValidatedField. */
-@interface ConstraintAnnotation {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The member-less meta-annotation on o.ApiFieldName. */
-@interface FieldMarker {
-}
