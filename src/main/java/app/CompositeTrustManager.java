@@ -92,7 +92,7 @@ public final class CompositeTrustManager implements X509TrustManager {
 		// exist, is an exception thrown.
 		for (X509TrustManager trustManager : trustManagers) {
 			try {
-				trustManager.checkServerTrusted(chain, authType);
+				trustManager.checkClientTrusted(chain, authType);
 				return;
 			} catch (CertificateException e) {
 				String msg = e.getMessage();
