@@ -33,7 +33,7 @@ public final class TaggedLogger {
             // message is used as-is, so a literal % is not parsed.
             message = String.format(Locale.US, message, objects);
         }
-        this.buffer.concat(message);
+        Log.i(this.tag, message);
     }
 
     public final void logVerbose(String message, Object... objects) {
@@ -42,7 +42,7 @@ public final class TaggedLogger {
             if (objects != null && objects.length > 0) {
                 message = String.format(Locale.US, message, objects);
             }
-            this.buffer.concat(message);
+            Log.d(this.tag, message);
         }
     }
 }
