@@ -16,7 +16,7 @@ final class TintResources extends WrappedResources {
     @Override
     public final Drawable getDrawable(int id) throws Resources.NotFoundException {
         Drawable drawable = loadDrawable(id);
-        Context context = this.contextRef.get();
+        Context context = this.contextRef != null ? this.contextRef.get() : null;
         if (drawable != null && context != null) {
             DrawableManager.getInstance().delegateTint(context, id, drawable);
         }
