@@ -45,8 +45,8 @@ public class Geolocation extends CordovaPlugin {
 
     @Override
     public final boolean execute(String action, JSONArray data, CallbackContext callbackContext) throws JSONException {
-        // Each call replaces the stored context. Permission results and location fixes go to
-        // whichever caller came last.
+        // Each call replaces the stored context. Permission results go to whichever caller came
+        // last; a location fix goes to the caller that asked for it.
         this.callbackContext = callbackContext;
         this.locationManager = (LocationManager) cordova
                 .getActivity()
@@ -91,6 +91,7 @@ public class Geolocation extends CordovaPlugin {
             locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             // Asks for exactly one fix, after which updates stop.
             locationRequest.setNumUpdates(1);
+            final CallbackContext positionContext = callbackContext;
             LocationCallback locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
@@ -105,17 +106,17 @@ public class Geolocation extends CordovaPlugin {
                             result.put("heading", locationResult.getLastLocation().getBearing());
                             result.put("velocity", locationResult.getLastLocation().getSpeed());
                             result.put("altitudeAccuracy", locationResult.getLastLocation().getVerticalAccuracyMeters());
-                            Geolocation.this.callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, result));
+                            positionContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, result));
                         } catch (JSONException e) {
-                            Geolocation.this.callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e.toString()));
+                            positionContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, e.toString()));
                         }
 
                     }
 
                 }
             };
-            // Results reach JavaScript only through locationCallback, which runs on the main
-            // looper.
+            // Fixes reach JavaScript through locationCallback, which runs on the main looper. A
+            // failed request is reported through the failure listener.
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
                     .addOnSuccessListener(new SuccessListener<Void>() {
                 @Override
@@ -124,6 +125,7 @@ public class Geolocation extends CordovaPlugin {
             }).addOnFailureListener(new FailureListener() {
                 @Override
                 public void onFailure(Exception e) {
+                    positionContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, String.valueOf(e)));
                 }
             });
             return true;

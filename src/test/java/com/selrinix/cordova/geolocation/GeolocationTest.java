@@ -4,6 +4,7 @@ import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,6 +56,15 @@ public class GeolocationTest {
         assertEquals("cordova.callbackFromNative(\"Geolocation1\",true,1,[{\"latitude\":52.5,\"longitude\":13.25,"
                 + "\"altitude\":34,\"accuracy\":4.5,\"heading\":90,\"velocity\":1.5,\"altitudeAccuracy\":2}],false);",
                 host.lastScript());
+    }
+
+    @Test
+    public void hmsPositionAnswersTheCallerThatAskedEvenAfterAnotherCall() {
+        shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION);
+        host.exec("Geolocation", "getHMSPosition", "Geolocation1", "[]");
+        host.exec("Geolocation", "getPermissionValue", "Geolocation2", "[]");
+        shadowOf(locationManager).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+        assertTrue(host.lastScript(), host.lastScript().startsWith("cordova.callbackFromNative(\"Geolocation1\",true,1,"));
     }
 
     @Test
