@@ -21,7 +21,7 @@ public class SystemBrowser extends CordovaPlugin{
                 final String url = args.IconCompatParcelizer.getString(0);
 
                 // a missing url argument is reported as an incorrect number of arguments
-                if (url == "null") {
+                if ("null".equals(url)) {
                      callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, "Incorrect number of arguments"));
                     return false;
                 }
@@ -46,6 +46,7 @@ public class SystemBrowser extends CordovaPlugin{
                         }
                     }
                 });
+                return true;
             }
 
         } catch (Exception e) {
@@ -55,8 +56,8 @@ public class SystemBrowser extends CordovaPlugin{
             return false;
         }
 
-        // Any other action also ends here and returns true without using the callback.
-        return true;
+        // Any other action ends here; returning false reports it to the caller as an invalid action.
+        return false;
     }
 
 

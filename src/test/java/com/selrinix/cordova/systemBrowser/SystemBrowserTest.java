@@ -39,4 +39,11 @@ public class SystemBrowserTest {
         assertTrue(host.lastScript(), host.lastScript().startsWith(
                 "cordova.callbackFromNative(\"SB3\",false,9,[\"android.content.ActivityNotFoundException"));
     }
+
+    @Test
+    public void anUnknownActionIsAnsweredAsInvalid() {
+        CordovaHost host = new CordovaHost(Robolectric.buildActivity(Activity.class).setup().get());
+        host.exec("SystemBrowser", "openInternalBrowser", "SB4", "[\"https://pay.example.com\"]");
+        assertEquals("cordova.callbackFromNative(\"SB4\",false,7,[\"Invalid action\"],false);", host.lastScript());
+    }
 }
