@@ -59,7 +59,7 @@ public final class ColorGradient {
             return this.colors[0];
         }
         int[] colorValues = this.colors;
-        if (i == colorValues.length - 1) {
+        if (i == colorValues.length) {
             return colorValues[colorValues.length - 1];
         }
         float[] positionValues = this.positions;
