@@ -307,7 +307,7 @@ public class EncodedPrivateKey implements KeyMaterial, PrivateKey {
                 + info.matrix.hashCode()) * 37 + info.inverse.hashCode();
         int next = writeIndex + 121;
         resultIndex = next % 128;
-        if (next % 2 == 0) {
+        if (next % 2 != 0) {
             throw null;
         }
         return result;
