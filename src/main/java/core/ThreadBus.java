@@ -28,6 +28,7 @@ public final class ThreadBus {
     public static final class Dispatcher implements Handler.Callback {
         // Key currently being dispatched; changes to its set are deferred until dispatch ends.
         private int dispatchingKey = 0;
+        private boolean dispatching = false;
         /**
          * Read once into a local in each method so a concurrent attachLooper(null) cannot null it
          * mid-call.
@@ -66,7 +67,7 @@ public final class ThreadBus {
                 ErrorReporter.report();
             } else if (Thread.currentThread() != handler.getLooper().getThread()) {
                 handler.sendMessage(handler.obtainMessage(2, i, 0, listener));
-            } else if (this.dispatchingKey != i) {
+            } else if (!this.dispatching || this.dispatchingKey != i) {
                 LinkedHashSet<Listener> linkedHashSet = this.listeners.get(Integer.valueOf(i));
                 if (linkedHashSet != null) {
                     linkedHashSet.remove(listener);
@@ -90,7 +91,7 @@ public final class ThreadBus {
                 // looper thread.
                 return handler.sendMessage(handler.obtainMessage(1, i, 0, listener));
             } else {
-                if (this.dispatchingKey != i) {
+                if (!this.dispatching || this.dispatchingKey != i) {
                     LinkedHashSet<Listener> linkedHashSet = this.listeners.get(Integer.valueOf(i));
                     if (linkedHashSet == null) {
                         linkedHashSet = new LinkedHashSet<>();
@@ -117,7 +118,10 @@ public final class ThreadBus {
                 }
                 LinkedHashSet<Listener> linkedHashSet = this.listeners.get(Integer.valueOf(i));
                 if (linkedHashSet != null) {
+                    int previousKey = this.dispatchingKey;
+                    boolean wasDispatching = this.dispatching;
                     this.dispatchingKey = i;
+                    this.dispatching = true;
                     Iterator<Listener> it = linkedHashSet.iterator();
                     while (it.hasNext()) {
                         // A throwing listener is reported and the remaining listeners still run.
@@ -137,7 +141,8 @@ public final class ThreadBus {
                         linkedHashSet.removeAll(this.pendingRemove);
                         this.pendingRemove.clear();
                     }
-                    this.dispatchingKey = 0;
+                    this.dispatchingKey = previousKey;
+                    this.dispatching = wasDispatching;
                 }
             }
         }
