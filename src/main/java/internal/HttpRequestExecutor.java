@@ -29,6 +29,7 @@ public final class HttpRequestExecutor implements RequestExecutor {
         if (response.body != null) {
             ResponseBody body = response.body;
             if (body != null) {
+                try {
                 HttpHeaders headers = response.headers;
                 AbstractMap headerValues = new HashMap();
                 // Header names are collected case-insensitively before their values are copied.
@@ -67,6 +68,9 @@ public final class HttpRequestExecutor implements RequestExecutor {
                 builder.message = response.message;
                 builder.url = response.request.url.toString();
                 return new NetworkResponse(builder, (byte) 0);
+                } finally {
+                    body.close();
+                }
             }
             throw new NetworkException(ErrorStatus.of(10300));
         }
