@@ -20,7 +20,11 @@ public class ParcelableLocation implements Parcelable {
     public android.location.Location location;
 
     public void writeToParcel(Parcel parcel, int flags) {
-        // A null location writes nothing to the parcel.
+        // A null location is written as an empty location, because the reader always reads every
+        // field.
+        if (this.location == null) {
+            new ParcelableLocation(new android.location.Location("")).writeToParcel(parcel, flags);
+        }
         if (this.location != null) {
             String provider = this.location.getProvider();
             // A null provider is written as an empty string, because the reader passes this string
