@@ -22,8 +22,8 @@ import java.util.TimeZone;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Process-wide static settings. The receiver collections, int settings, sdkInfo and packageName
- * are guarded by the class lock. The other fields are volatile and written without it.
+ * Process-wide static settings. The receiver collections, int settings, custom value writes, sdkInfo
+ * and packageName are guarded by the class lock. The other fields are volatile and written without it.
  */
 public final class SharedSettings {
     static Method method = null;
@@ -177,7 +177,12 @@ public final class SharedSettings {
         synchronized (SharedSettings.class) {
             if (str == null)
                 throw new ConfigurationException("URL is not specified");
+            URL oldUrl = baseUrl;
             baseUrl = new URL(str);
+            if (oldUrl != null && (oldUrl.toString() + "/logs/").equals(logsUrl))
+                logsUrl = null;
+            if (oldUrl != null && globalIdUrl != null && (oldUrl.toString() + "/id.html").equals(globalIdUrl.toString()))
+                globalIdUrl = null;
             return;
         }
     }
@@ -300,15 +305,18 @@ public final class SharedSettings {
     // A null value removes the key
     public static void setCustomValue(String str, String str1)
     {
-        // The map is created lazily and keeps insertion order. This method takes no lock.
-        if(customValues==null)
-            customValues=new LinkedHashMap();
-        if(str1==null)
+        // The map is created lazily and keeps insertion order. Changes are made under the class lock.
+        synchronized(SharedSettings.class)
         {
-            customValues.remove(str);
-        } else
-        {
-            customValues.put(str, str1);
+            if(customValues==null)
+                customValues=new LinkedHashMap();
+            if(str1==null)
+            {
+                customValues.remove(str);
+            } else
+            {
+                customValues.put(str, str1);
+            }
         }
         // Runs after every change, including removals.
         SdkLog.refresh();
