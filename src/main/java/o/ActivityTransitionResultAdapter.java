@@ -60,7 +60,7 @@ public final class ActivityTransitionResultAdapter extends JsonAdapterBase imple
             if (fieldId != 234) {
                 reader.skipValue();
             } else if (z) {
-                activityTransitionResult.transitionEvents = (List) gson.write(new TransitionEventListType()).read(reader);
+                activityTransitionResult.transitionEvents = (List) gson.getAdapter(new TransitionEventListType()).read(reader);
             } else {
                 activityTransitionResult.transitionEvents = null;
                 reader.nextNull();
