@@ -106,8 +106,9 @@ public final class AgcOptionsProvider extends ConfigOptions {
         if (this.options == null) {
             synchronized (this.lock) {
                 if (this.options == null) {
-                    this.options = new LocalOptionsReader(this.context, this.packageName);
-                    this.decryptor = new ValueDecryptor(this.options);
+                    OptionsReader reader = new LocalOptionsReader(this.context, this.packageName);
+                    this.decryptor = new ValueDecryptor(reader);
+                    this.options = reader;
                 }
                 if (this.routePolicy == RoutePolicy.UNKNOWN && this.options != null) {
                     // The policy comes only from the "/region" and "/agcgw/url" values.
