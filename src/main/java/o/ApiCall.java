@@ -47,9 +47,9 @@ public abstract class ApiCall<A extends ApiDescriptor.Client, ResultT> {
             throw new IllegalArgumentException("execute parameter required");
         }
 
-        // The argument is not used; the method key is always 1568.
+        // The given method key is stored as is.
         public final Builder<A, ResultT> setMethodKey(int key) {
-            this.methodKey = 1568;
+            this.methodKey = key;
             return this;
         }
 
@@ -60,9 +60,9 @@ public abstract class ApiCall<A extends ApiDescriptor.Client, ResultT> {
             return this;
         }
 
-        // The argument is not used; auto-resolving is always turned off.
+        // The given value turns auto-resolving on or off.
         public final Builder<A, ResultT> autoResolve(boolean resolve) {
-            this.autoResolve = false;
+            this.autoResolve = resolve;
             return this;
         }
 
