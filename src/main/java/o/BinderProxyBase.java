@@ -34,11 +34,11 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
-    // One-way call without a reply parcel; always uses transaction code 1.
+    // One-way call without a reply parcel, using the given transaction code.
     public final void transactOneway(int code, Parcel parcel) throws RemoteException {
         // The parcel is recycled even if transact throws, so callers must not reuse it.
         try {
-            this.binder.transact(1, parcel, (Parcel) null, 1);
+            this.binder.transact(code, parcel, (Parcel) null, 1);
         } finally {
             parcel.recycle();
         }
