@@ -39,9 +39,9 @@ public final class CallbackDispatcher {
     }
 
     public final void register(ScreenManager.LifecycleCallback callback, boolean z) {
-        // Every entry is stored with enabled true whatever z is, so the z filter in the dispatch
-        // methods passes every entry added here.
-        this.receivers.add(new Registration(callback, true));
+        // Each entry is stored with z as its enabled flag, so the z filter in the dispatch
+        // methods passes it for nested screens only when z was true.
+        this.receivers.add(new Registration(callback, z));
     }
 
     /**
