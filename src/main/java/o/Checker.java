@@ -80,7 +80,6 @@ public final class Checker {
                         } finally {
                             if (snapshot != null) {
                                 ThreadLocal threadLocal = snapshot.threadLocal;
-                                throw new NullPointerException();
                             }
                             ThreadContextUtils.restoreThreadContext(context, oldValue);
                         }
