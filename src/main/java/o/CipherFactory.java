@@ -26,8 +26,8 @@ public final class CipherFactory {
                 } else {
                     params = new IvParameterSpec(iv);
                 }
-                // the mode argument is not used; the cipher is always set up for encryption
-                cipher.init(1, keySpec, params);
+                // the cipher is set up in the mode the caller passes
+                cipher.init(mode, keySpec, params);
                 return cipher;
             } catch (GeneralSecurityException e) {
                 e.getMessage();
