@@ -53,7 +53,7 @@ public final class ConfigEntryAdapter extends TypeAdapter implements OptimizedAd
     delegate = this.writer;
     delegate.writeName(writer, 182);
     writer.value(Integer.valueOf(model.sixth));
-    if (model != model.items) {
+    if ((Object) model != model.items) {
       delegate = this.writer;
       delegate.writeName(writer, 145);
       StringListToken itemsType = new StringListToken();
