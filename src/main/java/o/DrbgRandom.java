@@ -38,8 +38,8 @@ public final class DrbgRandom
         public Drbg(CipherEngine cipherengine, int i, byte personalizationbytes[], byte noncebytes[], int j)
         {
             engine = cipherengine;
-            // Output bits are always 256, whatever the caller passes.
-            outputBits = 256;
+            // Output bits are taken from the caller.
+            outputBits = i;
             personalization = personalizationbytes;
             nonce = noncebytes;
             reseedInterval = j;
