@@ -40,7 +40,7 @@ public final class EncryptedBlob extends EncodableParameters {
             dis.readFully(iv);
             byte[] payload = new byte[type.dataLength];
             dis.readFully(payload);
-            return new EncryptedBlob(type, in, payload, iv);
+            return new EncryptedBlob(type, in, iv, payload);
         } else if (o instanceof byte[])  {
             DataInputStream stream = null;
             try {
@@ -66,12 +66,12 @@ public final class EncryptedBlob extends EncodableParameters {
 
     @Override
     public byte[] getEncoded() throws IOException {
-        // Emits the two ids, then the payload, then the iv.
+        // Emits the two ids, then the iv, then the payload.
         return new ByteBuilder()
                 .appendInt(location.id)
                 .appendInt(status.id)
-                .appendBytes(payload)
                 .appendBytes(iv)
+                .appendBytes(payload)
                 .out
                 .toByteArray();
     }
