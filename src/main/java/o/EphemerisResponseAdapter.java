@@ -37,102 +37,102 @@ public final class EphemerisResponseAdapter extends JsonTypeAdapter implements G
         // Known fields are written in this fixed order. Any further fields come from
         // response.write afterward.
         writer.beginObject();
-        if(response != response.bdsAlm) {
+        if((Object) response != response.bdsAlm) {
             nameWriter.writeFieldName(writer, 289);
             writer.value(response.bdsAlm);
         }
 
-        if(response != response.bdsIon) {
+        if((Object) response != response.bdsIon) {
             nameWriter.writeFieldName(writer, 174);
             writer.value(response.bdsIon);
         }
 
-        if(response != response.bdsNav) {
+        if((Object) response != response.bdsNav) {
             nameWriter.writeFieldName(writer, 193);
             writer.value(response.bdsNav);
         }
 
-        if(response != response.bdsRti) {
+        if((Object) response != response.bdsRti) {
             nameWriter.writeFieldName(writer, 265);
             writer.value(response.bdsRti);
         }
 
-        if(response != response.bdsTim) {
+        if((Object) response != response.bdsTim) {
             nameWriter.writeFieldName(writer, 110);
             writer.value(response.bdsTim);
         }
 
-        if(response != response.galAlm) {
+        if((Object) response != response.galAlm) {
             nameWriter.writeFieldName(writer, 28);
             writer.value(response.galAlm);
         }
 
-        if(response != response.galNav) {
+        if((Object) response != response.galNav) {
             nameWriter.writeFieldName(writer, 29);
             writer.value(response.galNav);
         }
 
-        if(response != response.galRti) {
+        if((Object) response != response.galRti) {
             nameWriter.writeFieldName(writer, 153);
             writer.value(response.galRti);
         }
 
-        if(response != response.galTim) {
+        if((Object) response != response.galTim) {
             nameWriter.writeFieldName(writer, 219);
             writer.value(response.galTim);
         }
 
-        if(response != response.gloAlm) {
+        if((Object) response != response.gloAlm) {
             nameWriter.writeFieldName(writer, 74);
             writer.value(response.gloAlm);
         }
 
-        if(response != response.gloAux) {
+        if((Object) response != response.gloAux) {
             nameWriter.writeFieldName(writer, 109);
             writer.value(response.gloAux);
         }
 
-        if(response != response.gloNav) {
+        if((Object) response != response.gloNav) {
             nameWriter.writeFieldName(writer, 307);
             writer.value(response.gloNav);
         }
 
-        if(response != response.gloRti) {
+        if((Object) response != response.gloRti) {
             nameWriter.writeFieldName(writer, 241);
             writer.value(response.gloRti);
         }
 
-        if(response != response.gloTim) {
+        if((Object) response != response.gloTim) {
             nameWriter.writeFieldName(writer, 177);
             writer.value(response.gloTim);
         }
 
-        if(response != response.gpsAlm) {
+        if((Object) response != response.gpsAlm) {
             nameWriter.writeFieldName(writer, 240);
             writer.value(response.gpsAlm);
         }
 
-        if(response != response.gpsIon) {
+        if((Object) response != response.gpsIon) {
             nameWriter.writeFieldName(writer, 104);
             writer.value(response.gpsIon);
         }
 
-        if(response != response.gpsNav) {
+        if((Object) response != response.gpsNav) {
             nameWriter.writeFieldName(writer, 302);
             writer.value(response.gpsNav);
         }
 
-        if(response != response.gpsRtc) {
+        if((Object) response != response.gpsRtc) {
             nameWriter.writeFieldName(writer, 277);
             writer.value(response.gpsRtc);
         }
 
-        if(response != response.gpsRti) {
+        if((Object) response != response.gpsRti) {
             nameWriter.writeFieldName(writer, 287);
             writer.value(response.gpsRti);
         }
 
-        if(response != response.gpsUtc) {
+        if((Object) response != response.gpsUtc) {
             nameWriter.writeFieldName(writer, 106);
             writer.value(response.gpsUtc);
         }
