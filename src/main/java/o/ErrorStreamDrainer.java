@@ -17,9 +17,13 @@ final class ErrorStreamDrainer {
             final InputStream errorStream = connection.getErrorStream();
             if (errorStream != null) {
                 final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream), 256);
-                while (bufferedReader.readLine() != null) {
+                try {
+                    while (bufferedReader.readLine() != null) {
+                    }
                 }
-                bufferedReader.close();
+                finally {
+                    bufferedReader.close();
+                }
             }
         }
         catch (IOException ex) {
