@@ -202,6 +202,7 @@ public abstract class FileSystemProvider {
                     components.remove(i - 1);
                     i--;
                 }
+                i--;
             }
         }
         StringBuilder normalized = new StringBuilder();
