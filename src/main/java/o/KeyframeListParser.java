@@ -50,6 +50,9 @@ final class KeyframeListParser {
     /* Each keyframe ends where the next one starts; a last keyframe missing a value is dropped. */
     public static <T> void setEndFrames(List<? extends Keyframe<T>> list) {
         int size = list.size();
+        if (size == 0) {
+            return;
+        }
         int i2 = 0;
         int i3 = size - 1;
         while (true) {
