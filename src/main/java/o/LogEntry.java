@@ -17,6 +17,7 @@ public final class LogEntry {
         this.tag = tag2;
         this.message = message2;
         this.prefix = prefix2;
+        this.throwable = th;
     }
 
     public LogEntry(String tag2, String message2, String prefix2, String type2) {
