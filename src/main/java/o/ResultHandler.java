@@ -20,8 +20,8 @@ public abstract class ResultHandler<R extends CallResult> implements ResultListe
     public final void accept(Object obj) {
         FragmentManagerImpl fragmentManagerImpl = this.manager;
         TaskResult taskResult = (TaskResult) obj;
-        // The result is queued only while the manager's state is saved. Otherwise it is dropped.
-        if (fragmentManagerImpl.isStateSaved()) {
+        // The result is queued only while the manager's state is not saved. Otherwise it is dropped.
+        if (!fragmentManagerImpl.isStateSaved()) {
             fragmentManagerImpl.enqueueAction(taskResult.value, false);
         }
     }
