@@ -60,11 +60,13 @@ public final class SdmLocationManager {
                     // The fix is read from the "imp-pvt" key. A message with no bundle ends
                     // handling before the listeners are touched.
                     Pvt pvt = data.getParcelable("imp-pvt");
-                    Iterator<PendingResultsCreatorDiscardedPendingResult> listenerIterator = SdmLocationManager.this.listeners.iterator();
-                    while (listenerIterator.hasNext()) {
+                    synchronized (SdmLocationManager.this.lock) {
+                        Iterator<PendingResultsCreatorDiscardedPendingResult> listenerIterator = SdmLocationManager.this.listeners.iterator();
+                        while (listenerIterator.hasNext()) {
 
-                        // the Pvt is not passed on to the listeners here
-                        PendingResultsCreatorDiscardedPendingResult listener = listenerIterator.next();
+                            // the Pvt is not passed on to the listeners here
+                            PendingResultsCreatorDiscardedPendingResult listener = listenerIterator.next();
+                        }
                     }
                 } else {
                     // Case default
@@ -120,10 +122,14 @@ public final class SdmLocationManager {
                             int default_case = msg.what;
                         }
                     } else if (msg.obj instanceof PendingResultsCreatorDiscardedPendingResult) {
-                        SdmLocationManager.this.listeners.remove((PendingResultsCreatorDiscardedPendingResult) msg.obj);
+                        synchronized (SdmLocationManager.this.lock) {
+                            SdmLocationManager.this.listeners.remove((PendingResultsCreatorDiscardedPendingResult) msg.obj);
+                        }
                     }
                 } else if (msg.obj instanceof PendingResultsCreatorDiscardedPendingResult) {
-                    SdmLocationManager.this.listeners.add((PendingResultsCreatorDiscardedPendingResult) msg.obj);
+                    synchronized (SdmLocationManager.this.lock) {
+                        SdmLocationManager.this.listeners.add((PendingResultsCreatorDiscardedPendingResult) msg.obj);
+                    }
                 }
             } catch (ClassCastException e) {
                 if (e.getMessage() != null) {
