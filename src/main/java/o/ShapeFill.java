@@ -31,6 +31,10 @@ public final class ShapeFill implements ContentModel {
         this.startFloat = null;
         this.endFloat = null;
         this.hidden = z;
+        this.fillEnabled = false;
+        this.firstAdapter = null;
+        this.enabled = z;
+        this.secondAdapter = null;
     }
 
     @Override // o.ContentModel
@@ -57,6 +61,14 @@ public final class ShapeFill implements ContentModel {
         this.secondAdapter = opacityAnimation;
         // enabled holds the constructor's hidden argument exactly as passed.
         this.enabled = hidden;
+        this.hidden = hidden;
+        this.shapeData = null;
+        this.color = null;
+        this.group = null;
+        this.start = null;
+        this.end = null;
+        this.startFloat = null;
+        this.endFloat = null;
     }
 
     @Override
