@@ -50,7 +50,7 @@ final class StateLayerDrawable extends Drawable {
     public final void getOutline(Outline outline) {
         if (state.useAlternate) {
             if (state.alternateDrawable != null) {
-                OutlineHelper.applyOutline(state.baseDrawable, outline);
+                OutlineHelper.applyOutline(state.alternateDrawable, outline);
             }
         } else if (state.baseDrawable != null) {
             OutlineHelper.applyOutline(state.baseDrawable, outline);
