@@ -35,9 +35,9 @@ public class StringHelpers extends StringHelpersBase {
         NullChecks.checkParameter(missingDelimiterValue, "");
         CharSequence sequence = str;
         NullChecks.checkParameter(sequence, "");
-        // Always searches for '.', whatever c is
-        int index = TextSearch.lastIndexOf(sequence, '.', sequence.length() - 1, false);
-        // With no '.' the caller's fallback is returned. Otherwise "a.b.c" gives "c".
+        // Searches for the last occurrence of c
+        int index = TextSearch.lastIndexOf(sequence, c, sequence.length() - 1, false);
+        // With no c the caller's fallback is returned. Otherwise "a.b.c" with '.' gives "c".
         if (index == -1) {
             return missingDelimiterValue;
         }
