@@ -14,6 +14,7 @@ public final class ZipLoadTask implements Callable {
     private ZipInputStream zipStream = null;
 
     public ZipLoadTask(Context context, ZipInputStream zipInputStream, String name) {
+        this.context = context;
         this.zipStream = zipInputStream;
         this.name = name;
     }
