@@ -122,7 +122,7 @@ public final class hasNext {
 
     public static void writeStringList(Parcel parcel, int id, List<String> list, boolean writeNull) {
         if (list != null) {
-            parcel.writeInt(-65535);
+            parcel.writeInt(id | -65536);
             parcel.writeInt(0);
             int dataPosition = parcel.dataPosition();
             parcel.writeStringList(list);
