@@ -95,7 +95,7 @@ public final class isWhilteList extends generateSecureRandomStr {
                 // The session key is encrypted with the public key. createTime, the plain key and
                 // the encrypted key are stored together in keyData.
                 String encryptedKey = getMetaDataFromKit.read(publicKey, sessionKey);
-                read.keyData.createTime = createTime;
+                read.keyData.createTime = System.currentTimeMillis();
                 read.keyData.read = sessionKey;
                 read.keyData.encryptedKey = encryptedKey;
             }
