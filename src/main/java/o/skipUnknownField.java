@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class skipUnknownField extends SafeParcelReaderParseException implements readIntegerObject.Listener {
     int limit;
-    HashMap<Recorder, LinkedList<JSONArray>> pending;
+    HashMap<Recorder, LinkedList<JSONArray>> pending = new HashMap<>();
 
     // Collects sensor samples as JSON, keeping only the values that changed since the previous sample.
     final class Recorder extends writeTypedArray.SensorRecorder {
@@ -62,7 +62,13 @@ public final class skipUnknownField extends SafeParcelReaderParseException imple
 
                 if (samples.length() > limit) {
                     HashMap<Recorder, LinkedList<JSONArray>> batches = outer.pending;
-                    throw new NullPointerException();
+                    LinkedList<JSONArray> batch = batches.get(this);
+                    if (batch == null) {
+                        batch = new LinkedList<>();
+                        batches.put(this, batch);
+                    }
+                    batch.add(samples);
+                    samples = new JSONArray();
                 }
             } catch (Exception e) {
                 // A sample that fails to record is dropped.
