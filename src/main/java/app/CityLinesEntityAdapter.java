@@ -107,7 +107,7 @@ public final class CityLinesEntityAdapter extends JsonTypeAdapter implements Gen
                 }
                 case 90: {
                     if (hasValue) {
-                        cityLinesEntity.stationLine = (List) gson.write(new StationLineListToken()).read(reader);
+                        cityLinesEntity.stationLine = (List) gson.getAdapter(new StationLineListToken()).read(reader);
                         continue;
                     }
                     cityLinesEntity.stationLine = null;

@@ -83,7 +83,7 @@ public final class RequestLocationUpdatesResponseAdapter extends createIntegerLi
             switch (i) {
                 case 18:
                     if (hasValue) {
-                        read = gson.write(createTypedSparseArray.read(com.huawei.hms.location.LocationAvailability.class)).read(jsonr);
+                        read = gson.getAdapter(createTypedSparseArray.read(com.huawei.hms.location.LocationAvailability.class)).read(jsonr);
                         responseResponse.locationAvailability = (com.huawei.hms.location.LocationAvailability) read;
                         continue;
                     }
@@ -94,7 +94,7 @@ public final class RequestLocationUpdatesResponseAdapter extends createIntegerLi
 
                 case 108:
                     if (hasValue) {
-                        read = gson.write(createTypedSparseArray.read(com.huawei.hms.location.LocationResult.class)).read(jsonr);
+                        read = gson.getAdapter(createTypedSparseArray.read(com.huawei.hms.location.LocationResult.class)).read(jsonr);
                         responseResponse.locationResult = (com.huawei.hms.location.LocationResult) read;
                         continue;
                     }

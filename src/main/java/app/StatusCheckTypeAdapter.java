@@ -66,7 +66,7 @@ public final class StatusCheckTypeAdapter extends JsonTypeAdapter implements Gen
                 // to nextNull below.
                 case 113:
                     if (hasValue) {
-                        statusCheck.resolution = (PendingIntent) gson.write(TypeRef.of(PendingIntent.class)).read(reader);
+                        statusCheck.resolution = (PendingIntent) gson.getAdapter(TypeRef.of(PendingIntent.class)).read(reader);
                         continue;
                     }
                     statusCheck.resolution = null;

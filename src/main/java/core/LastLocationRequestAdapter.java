@@ -70,7 +70,7 @@ public final class LastLocationRequestAdapter extends ValueAdapter
           if (shouldParse) {
             obj.needAddress = (
                 (Boolean)
-                    (gson.write(TypeRef.of(Boolean.class)))
+                    (gson.getAdapter(TypeRef.of(Boolean.class)))
                         .read(in));
             break;
           }

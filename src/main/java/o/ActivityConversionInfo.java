@@ -64,7 +64,7 @@ public final class ActivityConversionInfo extends JsonTypeAdapter implements Gen
                     // A JSON null sets the field to null and consumes the token; anything else
                     // goes to the adapter gson returns for LocationSceneResponse.
                     if (reader.peek() != JsonInputToken.NULL) {
-                        instance.locationSceneResponse = (com.huawei.hms.location.LocationSceneResponse) gson.write(TypeCapture.of(com.huawei.hms.location.LocationSceneResponse.class)).read(reader);
+                        instance.locationSceneResponse = (com.huawei.hms.location.LocationSceneResponse) gson.getAdapter(TypeCapture.of(com.huawei.hms.location.LocationSceneResponse.class)).read(reader);
                         break;
                     }
                     instance.locationSceneResponse = null;

@@ -61,7 +61,7 @@ public final class ActivityConversionRequestAdapter extends JsonTypeAdapter impl
             if (fieldId != 226) {
                 requestActivityConversionRequest.MediaBrowserCompatCustomActionResultReceiver(read, fieldId);
             } else if (hasValue) {
-                requestActivityConversionRequest.activityConversions = (List) gson.write(new ActivityConversionListToken()).read(read);
+                requestActivityConversionRequest.activityConversions = (List) gson.getAdapter(new ActivityConversionListToken()).read(read);
             } else {
                 // An explicit null clears the list. skipValue consumes the null token so the loop
                 // reaches the next name.

@@ -147,7 +147,7 @@ public final class ConfigEntryAdapter extends TypeAdapter implements OptimizedAd
           break;
         case 147:
           if (isAvailable) {
-            model.items = (List<String>) gson.write(new StringListToken()).read(reader);
+            model.items = (List<String>) gson.getAdapter(new StringListToken()).read(reader);
           } else {
             // Unlike the int fields, a null here overwrites items explicitly with null.
             model.items = null;

@@ -124,7 +124,7 @@ public final class GeofenceService extends createIntegerList implements deserial
                     if (isNonNull) {
                         // For primitive fields a JSON null leaves the current value as it is and
                         // falls through to consume the null below.
-                        entry.startTime = ((Long)gson.write(createTypedSparseArray.read(Long.class)).read(in)).longValue();
+                        entry.startTime = ((Long)gson.getAdapter(createTypedSparseArray.read(Long.class)).read(in)).longValue();
                         continue;
                     }
                     break;
@@ -147,7 +147,7 @@ public final class GeofenceService extends createIntegerList implements deserial
                     break;
                 case 26:
                     if (isNonNull) {
-                        entry.points = (List) gson.write(new PointTypeToken()).read(in);
+                        entry.points = (List) gson.getAdapter(new PointTypeToken()).read(in);
                         continue;
                     }
                     entry.points = null;
@@ -161,7 +161,7 @@ public final class GeofenceService extends createIntegerList implements deserial
                     break;
                 case 46:
                     if (isNonNull) {
-                        entry.items = (List) gson.write(new GetFromLocationNameRequest()).read(in);
+                        entry.items = (List) gson.getAdapter(new GetFromLocationNameRequest()).read(in);
                         continue;
                     }
                     entry.items = null;
@@ -180,7 +180,7 @@ public final class GeofenceService extends createIntegerList implements deserial
                     break;
                 case 87:
                     if (isNonNull) {
-                        entry.expiration = ((Long)gson.write(createTypedSparseArray.read(Long.class)).read(in)).longValue();
+                        entry.expiration = ((Long)gson.getAdapter(createTypedSparseArray.read(Long.class)).read(in)).longValue();
                         continue;
                     }
                     break;
@@ -216,13 +216,13 @@ public final class GeofenceService extends createIntegerList implements deserial
                     break;
                 case 186:
                     if (isNonNull) {
-                        entry.timeMillis = ((Long)gson.write(createTypedSparseArray.read(Long.class)).read(in)).longValue();
+                        entry.timeMillis = ((Long)gson.getAdapter(createTypedSparseArray.read(Long.class)).read(in)).longValue();
                         continue;
                     }
                     break;
                 case 188:
                     if (isNonNull) {
-                        entry.radius = ((Float)gson.write(createTypedSparseArray.read(Float.class)).read(in)).floatValue();
+                        entry.radius = ((Float)gson.getAdapter(createTypedSparseArray.read(Float.class)).read(in)).floatValue();
                         continue;
                     }
                     break;
@@ -255,7 +255,7 @@ public final class GeofenceService extends createIntegerList implements deserial
                     break;
                 case 310:
                     if (isNonNull) {
-                        entry.zones = (List) gson.write(new ZoneTypeToken()).read(in);
+                        entry.zones = (List) gson.getAdapter(new ZoneTypeToken()).read(in);
                         continue;
                     }
                     entry.zones = null;

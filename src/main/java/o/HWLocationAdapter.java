@@ -137,31 +137,31 @@ public final class HWLocationAdapter extends createIntegerList implements Adapte
             switch (readFieldId) {
                 case 29:
                     if (hasValue) {
-                        location.mVerticalAccuracyMeters = ((Float) gson.write(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
+                        location.mVerticalAccuracyMeters = ((Float) gson.getAdapter(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
                         continue;
                     }
                     break;
                 case 30:
                     if (hasValue) {
-                        location.mBearing = ((Float) gson.write(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
+                        location.mBearing = ((Float) gson.getAdapter(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
                         continue;
                     }
                     break;
                 case 34:
                     if (hasValue) {
-                        location.mTime = ((Long) gson.write(createTypedSparseArray.read(Long.class)).read(jsonReader)).longValue();
+                        location.mTime = ((Long) gson.getAdapter(createTypedSparseArray.read(Long.class)).read(jsonReader)).longValue();
                         continue;
                     }
                     break;
                 case 44:
                     if (hasValue) {
-                        location.mLatitude = ((Double) gson.write(createTypedSparseArray.read(Double.class)).read(jsonReader)).doubleValue();
+                        location.mLatitude = ((Double) gson.getAdapter(createTypedSparseArray.read(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
                 case 71:
                     if (hasValue) {
-                        location.mAltitude = ((Double) gson.write(createTypedSparseArray.read(Double.class)).read(jsonReader)).doubleValue();
+                        location.mAltitude = ((Double) gson.getAdapter(createTypedSparseArray.read(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
@@ -192,14 +192,14 @@ public final class HWLocationAdapter extends createIntegerList implements Adapte
                     if (hasValue) {
                         // The cast to a raw Map is unchecked. The element types come from
                         // ExtraInfoTypeToken.
-                        location.extraInfo = (Map) gson.write(new ExtraInfoTypeToken()).read(jsonReader);
+                        location.extraInfo = (Map) gson.getAdapter(new ExtraInfoTypeToken()).read(jsonReader);
                         continue;
                     }
                     location.extraInfo = null;
                     break;
                 case 111:
                     if (hasValue) {
-                        location.mBearingAccuracyDegrees = ((Float) gson.write(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
+                        location.mBearingAccuracyDegrees = ((Float) gson.getAdapter(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
                         continue;
                     }
                     break;
@@ -212,13 +212,13 @@ public final class HWLocationAdapter extends createIntegerList implements Adapte
                     break;
                 case 151:
                     if (hasValue) {
-                        location.mElapsedRealtimeNanos = ((Long) gson.write(createTypedSparseArray.read(Long.class)).read(jsonReader)).longValue();
+                        location.mElapsedRealtimeNanos = ((Long) gson.getAdapter(createTypedSparseArray.read(Long.class)).read(jsonReader)).longValue();
                         continue;
                     }
                     break;
                 case 162:
                     if (hasValue) {
-                        location.mHorizontalAccuracyMeters = ((Float) gson.write(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
+                        location.mHorizontalAccuracyMeters = ((Float) gson.getAdapter(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
                         continue;
                     }
                     break;
@@ -231,13 +231,13 @@ public final class HWLocationAdapter extends createIntegerList implements Adapte
                     break;
                 case 184:
                     if (hasValue) {
-                        location.mSpeed = ((Float) gson.write(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
+                        location.mSpeed = ((Float) gson.getAdapter(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
                         continue;
                     }
                     break;
                 case 205:
                     if (hasValue) {
-                        location.mLongitude = ((Double) gson.write(createTypedSparseArray.read(Double.class)).read(jsonReader)).doubleValue();
+                        location.mLongitude = ((Double) gson.getAdapter(createTypedSparseArray.read(Double.class)).read(jsonReader)).doubleValue();
                         continue;
                     }
                     break;
@@ -250,7 +250,7 @@ public final class HWLocationAdapter extends createIntegerList implements Adapte
                     break;
                 case 244:
                     if (hasValue) {
-                        location.mSpeedAccuracyMetersPerSecond = ((Float) gson.write(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
+                        location.mSpeedAccuracyMetersPerSecond = ((Float) gson.getAdapter(createTypedSparseArray.read(Float.class)).read(jsonReader)).floatValue();
                         continue;
                     }
                     break;

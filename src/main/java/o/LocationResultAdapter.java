@@ -60,7 +60,7 @@ public final class LocationResultAdapter extends createIntegerList implements Ad
             if (readFieldId != 8) {
                 jsonReader.ComponentActivity3();
             } else if (hasValue) {
-                locationResult.locations = (List) gson.write(new LocationListTypeToken()).read(jsonReader);
+                locationResult.locations = (List) gson.getAdapter(new LocationListTypeToken()).read(jsonReader);
             } else {
                 // An explicit null clears the list instead of keeping an earlier one.
                 locationResult.locations = null;

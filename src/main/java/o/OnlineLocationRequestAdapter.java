@@ -93,11 +93,11 @@ public final class OnlineLocationRequestAdapter extends BaseTypeAdapter implemen
                                         reader.skipValue();
                                         continue;
                                     } else if (hasValue) {
-                                        onlineLocationRequest.boottime = ((Long) gson.write(JsonTypeToken.of(Long.class)).read(reader)).longValue();
+                                        onlineLocationRequest.boottime = ((Long) gson.getAdapter(JsonTypeToken.of(Long.class)).read(reader)).longValue();
                                         continue;
                                     }
                                 } else if (hasValue) {
-                                    onlineLocationRequest.wifiScanResult = (List) gson.write(new WifiInfoListToken()).read(reader);
+                                    onlineLocationRequest.wifiScanResult = (List) gson.getAdapter(new WifiInfoListToken()).read(reader);
                                     continue;
                                 } else {
                                     // A JSON null clears the list; the null token itself is
@@ -116,7 +116,7 @@ public final class OnlineLocationRequestAdapter extends BaseTypeAdapter implemen
                                 }
                             }
                         } else if (hasValue) {
-                            onlineLocationRequest.gpsLastLocation = (GPSLocationOnline) gson.write(JsonTypeToken.of(GPSLocationOnline.class)).read(reader);
+                            onlineLocationRequest.gpsLastLocation = (GPSLocationOnline) gson.getAdapter(JsonTypeToken.of(GPSLocationOnline.class)).read(reader);
                             continue;
                         } else {
                             onlineLocationRequest.gpsLastLocation = null;
@@ -131,13 +131,13 @@ public final class OnlineLocationRequestAdapter extends BaseTypeAdapter implemen
                         }
                     }
                 } else if (hasValue) {
-                    onlineLocationRequest.extraInfo = (RequestExtraInfo) gson.write(JsonTypeToken.of(RequestExtraInfo.class)).read(reader);
+                    onlineLocationRequest.extraInfo = (RequestExtraInfo) gson.getAdapter(JsonTypeToken.of(RequestExtraInfo.class)).read(reader);
                     continue;
                 } else {
                     onlineLocationRequest.extraInfo = null;
                 }
             } else if (hasValue) {
-                onlineLocationRequest.cellInfos = (List) gson.write(new CellInfoListToken()).read(reader);
+                onlineLocationRequest.cellInfos = (List) gson.getAdapter(new CellInfoListToken()).read(reader);
                 continue;
             } else {
                 onlineLocationRequest.cellInfos = null;

@@ -86,7 +86,7 @@ public final class RequestExtraInfoAdapter extends BaseTypeAdapter implements Ge
                                     reader.skipValue();
                                     continue;
                                 } else if (hasValue) {
-                                    requestExtraInfo.cacheLocationList = (List) gson.write(new CacheLocationListToken()).read(reader);
+                                    requestExtraInfo.cacheLocationList = (List) gson.getAdapter(new CacheLocationListToken()).read(reader);
                                     continue;
                                 } else {
                                     // A JSON null clears the list; nextNull below consumes the
@@ -104,19 +104,19 @@ public final class RequestExtraInfoAdapter extends BaseTypeAdapter implements Ge
                                 }
                             }
                         } else if (hasValue) {
-                            requestExtraInfo.nlpLastLocation = (NLPLocationOnLine) gson.write(JsonTypeToken.of(NLPLocationOnLine.class)).read(reader);
+                            requestExtraInfo.nlpLastLocation = (NLPLocationOnLine) gson.getAdapter(JsonTypeToken.of(NLPLocationOnLine.class)).read(reader);
                             continue;
                         } else {
                             requestExtraInfo.nlpLastLocation = null;
                         }
                     } else if (hasValue) {
-                        requestExtraInfo.indoorGlobalLocation = (List) gson.write(new IndoorGlobalLocationListToken()).read(reader);
+                        requestExtraInfo.indoorGlobalLocation = (List) gson.getAdapter(new IndoorGlobalLocationListToken()).read(reader);
                         continue;
                     } else {
                         requestExtraInfo.indoorGlobalLocation = null;
                     }
                 } else if (hasValue) {
-                    requestExtraInfo.indoorLocalLocation = (List) gson.write(new IndoorLocalLocationListToken()).read(reader);
+                    requestExtraInfo.indoorLocalLocation = (List) gson.getAdapter(new IndoorLocalLocationListToken()).read(reader);
                     continue;
                 } else {
                     requestExtraInfo.indoorLocalLocation = null;

@@ -108,7 +108,7 @@ public final class StatusTypeAdapter extends createIntegerList implements Genera
                break;
             case 217:
                if (hasValue) {
-                  status.pendingIntent = (PendingIntent)gson.write(createTypedSparseArray.read(PendingIntent.class)).read(reader);
+                  status.pendingIntent = (PendingIntent)gson.getAdapter(createTypedSparseArray.read(PendingIntent.class)).read(reader);
                } else {
                   // An explicit null clears any value set by an earlier occurrence of the field.
                   status.pendingIntent = null;
@@ -133,7 +133,7 @@ public final class StatusTypeAdapter extends createIntegerList implements Genera
                break;
             case 259:
                if (hasValue) {
-                  status.intent = (Intent)gson.write(createTypedSparseArray.read(Intent.class)).read(reader);
+                  status.intent = (Intent)gson.getAdapter(createTypedSparseArray.read(Intent.class)).read(reader);
                } else {
                   status.intent = null;
                   reader.RatingCompat();

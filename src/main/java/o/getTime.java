@@ -58,7 +58,7 @@ public final class getTime extends createIntegerList implements deserializeFromS
                 }
             } else if (hasValue) {
                 // The list is decoded through the adapter Gson returns for this type token.
-                stationLineEntity.stations = (List) gson.write(new setActivityIdentificationDatas()).read(reader);
+                stationLineEntity.stations = (List) gson.getAdapter(new setActivityIdentificationDatas()).read(reader);
             } else {
                 stationLineEntity.stations = null;
                 reader.RatingCompat();
