@@ -5,7 +5,7 @@ import android.view.View;
 
 /** The web view engine: it owns the platform view and runs the page. */
 public interface ComponentActivity4 {
-    void init(CordovaWebView parentWebView, CordovaInterface cordova, Client client, setBackgroundResource pluginManager);
+    void init(CordovaWebView parentWebView, CordovaInterface cordova, Client client, PluginManager pluginManager);
 
     View getView();
 

@@ -18,7 +18,7 @@ public interface CordovaWebView {
     ComponentActivity4 getEngine();
 
     /** getPluginManager */
-    setBackgroundResource MediaBrowserCompatMediaItem();
+    PluginManager MediaBrowserCompatMediaItem();
 
     /** loadUrl */
     void RemoteActionCompatParcelizer(String url);

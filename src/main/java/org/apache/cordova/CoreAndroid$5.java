@@ -900,7 +900,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                             int ringTick = receiveCounter + 25;
                                             receiveState = ringTick % 128;
                                             int ringParity = ringTick % 2;
-                                            setBackgroundResource resource = owner.webView.MediaBrowserCompatMediaItem();
+                                            PluginManager resource = owner.webView.MediaBrowserCompatMediaItem();
                                             int ringSeed = ((int[]) firstProcessed[4])[0];
                                             int ringPoly = ringSeed * ringSeed - ~-(1548728863 * ringSeed) - 1;
                                             int ringLinear = -(ringSeed * 579387499);
@@ -915,12 +915,12 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                                     ^ ((ringHigh18 | 1) << 1) - (ringHigh18 ^ 1));
                                             int ringAdjusted = ((ringCombined | 7) << 1) - (ringCombined ^ 7);
                                             int ringOffset = ((ringAdjusted >> 15) - 262143) / 131072 + 1;
-                                            resource.read("22,telephone"
+                                            resource.postMessage("22,telephone"
                                                     .substring(903 / ((-((ringOffset & 1) + (ringOffset | 1))
                                                     & ringAdjusted) * 43)),
                                                     "ringing");
                                         } else if (callState.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
-                                            setBackgroundResource resource = owner.webView.MediaBrowserCompatMediaItem();
+                                            PluginManager resource = owner.webView.MediaBrowserCompatMediaItem();
                                             int hookSeed = ((int[]) thirdProcessed[2])[0];
                                             int hookSquare = hookSeed * hookSeed;
                                             int hookLinear = -(1867827765 * hookSeed);
@@ -940,13 +940,13 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                             int hookHigh27 = (((hookShift27 | 0xffffffc1) << 1) - (hookShift27 ^ 0xffffffc1))
                                                     / 32;
                                             int hookOffset = (hookHigh27 ^ 1) + ((hookHigh27 & 1) << 1);
-                                            resource.read("6\\telephone"
+                                            resource.postMessage("6\\telephone"
                                                     .substring(2776 / ((-((hookOffset ^ 1) + ((hookOffset & 1) << 1))
                                                     & hookAdjusted) * 694)),
                                                     "offhook");
                                         } else if (callState.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
                                             owner.webView.MediaBrowserCompatMediaItem()
-                                                    .read("telephone", "idle");
+                                                    .postMessage("telephone", "idle");
                                             int idleTick = receiveCounter + 97;
                                             receiveState = idleTick % 128;
                                             int idleParity = idleTick % 2;

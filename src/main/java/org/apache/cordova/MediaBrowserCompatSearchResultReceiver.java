@@ -1520,7 +1520,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         }
 
         this.MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(this.MediaBrowserCompatItemReceiver.MediaBrowserCompatMediaItem());
-        this.MediaSessionCompatQueueItem.MediaBrowserCompatItemReceiver.read("setupSplashScreen", this.RatingCompat);
+        this.MediaSessionCompatQueueItem.MediaBrowserCompatItemReceiver.postMessage("setupSplashScreen", this.RatingCompat);
 
         String volumeStream = this.MediaDescriptionCompat.write.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
         if ("media".equals((volumeStream == null ? "" : volumeStream).toLowerCase(Locale.ENGLISH))) {
@@ -1834,7 +1834,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int counter = 2 % 2;
         CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
-            appView.MediaBrowserCompatMediaItem().read("onCreateOptionsMenu", menu);
+            appView.MediaBrowserCompatMediaItem().postMessage("onCreateOptionsMenu", menu);
             int step = setContentView + 15;
             ParcelableVolumeInfo = step % 128;
             int parity = step % 2;
@@ -1865,10 +1865,10 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             counterValue += 17;
             ParcelableVolumeInfo = counterValue % 128;
             if (counterValue % 2 != 0) {
-                appView.MediaBrowserCompatMediaItem().read("onPrepareOptionsMenu", menu);
+                appView.MediaBrowserCompatMediaItem().postMessage("onPrepareOptionsMenu", menu);
                 throw null;
             }
-            appView.MediaBrowserCompatMediaItem().read("onPrepareOptionsMenu", menu);
+            appView.MediaBrowserCompatMediaItem().postMessage("onPrepareOptionsMenu", menu);
             int nextStep = ParcelableVolumeInfo + 5;
             setContentView = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -1886,7 +1886,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int parity = step % 2;
         CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
-            appView.MediaBrowserCompatMediaItem().read("onOptionsItemSelected", mi);
+            appView.MediaBrowserCompatMediaItem().postMessage("onOptionsItemSelected", mi);
             int nextStep = ParcelableVolumeInfo + 9;
             setContentView = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1994,10 +1994,10 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         if (appView == null) {
             return;
         }
-        setBackgroundResource pluginManager = appView.MediaBrowserCompatMediaItem();
+        PluginManager pluginManager = appView.MediaBrowserCompatMediaItem();
         if (pluginManager != null) {
-            synchronized (pluginManager.read) {
-                for (CordovaPlugin plugin : pluginManager.read.values()) {}
+            synchronized (pluginManager.pluginMap) {
+                for (CordovaPlugin plugin : pluginManager.pluginMap.values()) {}
             }
             return;
         }

@@ -19,7 +19,7 @@ public class MediaSessionCompatToken implements CordovaInterface {
     protected Activity activity;
     protected ExecutorService threadPool;
     /** The plugin manager, once the web view is initialized. */
-    public setBackgroundResource MediaBrowserCompatItemReceiver;
+    public PluginManager MediaBrowserCompatItemReceiver;
     /** The permission requests in flight: request code to (plugin, the plugin's own request code). */
     public final CallbackMap IconCompatParcelizer = new CallbackMap();
     /** The plugin waiting for an activity result. */
@@ -69,7 +69,7 @@ public class MediaSessionCompatToken implements CordovaInterface {
     }
 
     /** onCordovaInit: the plugin manager is ready; a plugin that waited across a restart gets its result now. */
-    public void RemoteActionCompatParcelizer(setBackgroundResource pluginManager) {
+    public void RemoteActionCompatParcelizer(PluginManager pluginManager) {
         this.MediaBrowserCompatItemReceiver = pluginManager;
         if (MediaBrowserCompatCustomActionResultReceiver != null) {
             RemoteActionCompatParcelizer = pluginManager.getPlugin(MediaBrowserCompatCustomActionResultReceiver);
@@ -91,7 +91,7 @@ public class MediaSessionCompatToken implements CordovaInterface {
     /** onSaveInstanceState: remembers the plugin that waits for a result. */
     public void Fw_(Bundle outState) {
         if (RemoteActionCompatParcelizer != null && MediaBrowserCompatItemReceiver != null) {
-            for (java.util.Map.Entry<String, CordovaPlugin> entry : MediaBrowserCompatItemReceiver.read.entrySet()) {
+            for (java.util.Map.Entry<String, CordovaPlugin> entry : MediaBrowserCompatItemReceiver.pluginMap.entrySet()) {
                 if (entry.getValue() == RemoteActionCompatParcelizer) {
                     outState.putString("callbackService", entry.getKey());
                 }

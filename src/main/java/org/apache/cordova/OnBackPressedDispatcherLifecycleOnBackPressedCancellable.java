@@ -12,7 +12,7 @@ import java.util.List;
 /** The Cordova web view: ties the engine, the plugin manager and the page together. */
 public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements CordovaWebView {
     private final ComponentActivity4 engine;
-    private setBackgroundResource pluginManager;
+    private PluginManager pluginManager;
     private CordovaInterface cordova;
 
     public OnBackPressedDispatcherLifecycleOnBackPressedCancellable(ComponentActivity4 engine) {
@@ -55,7 +55,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
             throw new IllegalStateException();
         }
         this.cordova = cordova;
-        pluginManager = new setBackgroundResource(this, cordova, pluginEntries, preferences);
+        pluginManager = new PluginManager(this, cordova, pluginEntries, preferences);
         engine.init(this, cordova, engineClient, pluginManager);
         pluginManager.init();
     }
@@ -76,7 +76,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public setBackgroundResource MediaBrowserCompatMediaItem() {
+    public PluginManager MediaBrowserCompatMediaItem() {
         return pluginManager;
     }
 

@@ -10,7 +10,7 @@ import org.apache.cordova.ComponentActivity4;
 import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PlaybackStateCompatCustomAction;
-import org.apache.cordova.setBackgroundResource;
+import org.apache.cordova.PluginManager;
 
 import o.ClientWebView;
 import o.EngineChromeClient;
@@ -20,7 +20,7 @@ import o.EngineWebViewClient;
 public class SystemWebViewEngine implements ComponentActivity4 {
     protected final ClientWebView webView;
     protected final PlaybackStateCompatCustomAction preferences;
-    protected setBackgroundResource pluginManager;
+    protected PluginManager pluginManager;
     public ComponentActivity4.Client client;
 
     public SystemWebViewEngine(Context context, PlaybackStateCompatCustomAction preferences) {
@@ -35,7 +35,7 @@ public class SystemWebViewEngine implements ComponentActivity4 {
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     @Override
     public void init(CordovaWebView parentWebView, CordovaInterface cordova, ComponentActivity4.Client client,
-            setBackgroundResource pluginManager) {
+            PluginManager pluginManager) {
         this.client = client;
         this.pluginManager = pluginManager;
         webView.engine = this;

@@ -9,15 +9,15 @@ import java.util.List;
  * The plugin manager: creates the plugins that config.xml declares (those marked onload at start, the others at
  * their first call), hands each call from the page to its plugin and the plugin's failure back to the page.
  */
-public class setBackgroundResource {
+public class PluginManager {
     /** The plugins created so far, by service name. */
-    public final LinkedHashMap<String, CordovaPlugin> read = new LinkedHashMap<String, CordovaPlugin>();
+    public final LinkedHashMap<String, CordovaPlugin> pluginMap = new LinkedHashMap<String, CordovaPlugin>();
     private final LinkedHashMap<String, ComponentActivity5> entries = new LinkedHashMap<String, ComponentActivity5>();
     private final CordovaInterface ctx;
     private final CordovaWebView app;
     private final PlaybackStateCompatCustomAction preferences;
 
-    public setBackgroundResource(CordovaWebView app, CordovaInterface ctx, List<ComponentActivity5> pluginEntries,
+    public PluginManager(CordovaWebView app, CordovaInterface ctx, List<ComponentActivity5> pluginEntries,
             PlaybackStateCompatCustomAction preferences) {
         this.ctx = ctx;
         this.app = app;
@@ -57,7 +57,7 @@ public class setBackgroundResource {
 
     /** The plugin for a service, created and initialized on first use; null for an unknown service. */
     public CordovaPlugin getPlugin(String service) {
-        CordovaPlugin plugin = read.get(service);
+        CordovaPlugin plugin = pluginMap.get(service);
         if (plugin == null) {
             ComponentActivity5 entry = entries.get(service);
             if (entry == null) {
@@ -69,15 +69,15 @@ public class setBackgroundResource {
                 throw new RuntimeException("Error adding plugin " + entry.pluginClass + ".", e);
             }
             plugin.privateInitialize(ctx, app, preferences);
-            read.put(service, plugin);
+            pluginMap.put(service, plugin);
         }
         return plugin;
     }
 
-    /** postMessage: the first plugin that answers ends the round; if none does, the activity's interface answers. */
-    public Object read(String id, Object data) {
-        synchronized (read) {
-            for (CordovaPlugin plugin : read.values()) {
+    /** The first plugin that answers ends the round; if none does, the activity's interface answers. */
+    public Object postMessage(String id, Object data) {
+        synchronized (pluginMap) {
+            for (CordovaPlugin plugin : pluginMap.values()) {
                 Object obj = plugin.onMessage(id, data);
                 if (obj != null) {
                     return obj;
@@ -88,8 +88,8 @@ public class setBackgroundResource {
     }
 
     public void onDestroy() {
-        synchronized (read) {
-            for (CordovaPlugin plugin : read.values()) {
+        synchronized (pluginMap) {
+            for (CordovaPlugin plugin : pluginMap.values()) {
                 plugin.onDestroy();
             }
         }
