@@ -15,7 +15,7 @@ public interface CordovaWebView {
 
     View getView();
 
-    ComponentActivity4 getEngine();
+    CordovaWebViewEngine getEngine();
 
     /** getPluginManager */
     PluginManager MediaBrowserCompatMediaItem();

@@ -1457,7 +1457,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
 
     public final void OnBackPressedDispatcherLifecycleOnBackPressedCancellable() {
         int counter = 2 % 2;
-        (this.MediaBrowserCompatItemReceiver = new OnBackPressedDispatcherLifecycleOnBackPressedCancellable(this.ImmLeaksCleaner()))
+        (this.MediaBrowserCompatItemReceiver = new OnBackPressedDispatcherLifecycleOnBackPressedCancellable(this.makeWebViewEngine()))
                 .getView().setId(100);
         this.MediaBrowserCompatItemReceiver.getView().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         setContentView(this.MediaBrowserCompatItemReceiver.getView());
@@ -1606,12 +1606,12 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         MediaMetadataCompat.write = config;
     }
 
-    public ComponentActivity4 ImmLeaksCleaner() {
+    public CordovaWebViewEngine makeWebViewEngine() {
         int counter = 2 % 2;
         int step = ParcelableVolumeInfo + 63;
         setContentView = step % 128;
         int parity = step % 2;
-        ComponentActivity4 engine = OnBackPressedDispatcherLifecycleOnBackPressedCancellable.MediaBrowserCompatCustomActionResultReceiver(this, this.MediaDescriptionCompat);
+        CordovaWebViewEngine engine = OnBackPressedDispatcherLifecycleOnBackPressedCancellable.MediaBrowserCompatCustomActionResultReceiver(this, this.MediaDescriptionCompat);
         if (parity == 0) {
             int trap = 61 / 0;
         }

@@ -11,16 +11,16 @@ import java.util.List;
 
 /** The Cordova web view: ties the engine, the plugin manager and the page together. */
 public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements CordovaWebView {
-    private final ComponentActivity4 engine;
+    private final CordovaWebViewEngine engine;
     private PluginManager pluginManager;
     private CordovaInterface cordova;
 
-    public OnBackPressedDispatcherLifecycleOnBackPressedCancellable(ComponentActivity4 engine) {
+    public OnBackPressedDispatcherLifecycleOnBackPressedCancellable(CordovaWebViewEngine engine) {
         this.engine = engine;
     }
 
     /** The engine's questions to the web view: a back key goes back in the page's history while it can. */
-    private final ComponentActivity4.Client engineClient = new ComponentActivity4.Client() {
+    private final CordovaWebViewEngine.Client engineClient = new CordovaWebViewEngine.Client() {
         @Override
         public Boolean onDispatchKeyEvent(KeyEvent event) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
@@ -33,7 +33,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     };
 
     /** createEngine: the engine class named by the "webview" preference, or the system web view engine. */
-    public static ComponentActivity4 MediaBrowserCompatCustomActionResultReceiver(Context context,
+    public static CordovaWebViewEngine MediaBrowserCompatCustomActionResultReceiver(Context context,
             PlaybackStateCompatCustomAction preferences) {
         String className = preferences.write.get("webview");
         if (className == null) {
@@ -41,7 +41,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
         }
         try {
             Class<?> engineClass = Class.forName(className);
-            return (ComponentActivity4) engineClass.getConstructor(Context.class, PlaybackStateCompatCustomAction.class)
+            return (CordovaWebViewEngine) engineClass.getConstructor(Context.class, PlaybackStateCompatCustomAction.class)
                     .newInstance(context, preferences);
         } catch (Exception e) {
             throw new RuntimeException("Failed to create webview. ", e);
@@ -71,7 +71,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public ComponentActivity4 getEngine() {
+    public CordovaWebViewEngine getEngine() {
         return engine;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 
-import org.apache.cordova.ComponentActivity4;
+import org.apache.cordova.CordovaWebViewEngine;
 import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PlaybackStateCompatCustomAction;
@@ -17,11 +17,11 @@ import o.EngineChromeClient;
 import o.EngineWebViewClient;
 
 /** The engine on the platform WebView: the page calls plugins through the exposed "_cordovaNative" bridge. */
-public class SystemWebViewEngine implements ComponentActivity4 {
+public class SystemWebViewEngine implements CordovaWebViewEngine {
     protected final ClientWebView webView;
     protected final PlaybackStateCompatCustomAction preferences;
     protected PluginManager pluginManager;
-    public ComponentActivity4.Client client;
+    public CordovaWebViewEngine.Client client;
 
     public SystemWebViewEngine(Context context, PlaybackStateCompatCustomAction preferences) {
         this.preferences = preferences;
@@ -34,7 +34,7 @@ public class SystemWebViewEngine implements ComponentActivity4 {
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     @Override
-    public void init(CordovaWebView parentWebView, CordovaInterface cordova, ComponentActivity4.Client client,
+    public void init(CordovaWebView parentWebView, CordovaInterface cordova, CordovaWebViewEngine.Client client,
             PluginManager pluginManager) {
         this.client = client;
         this.pluginManager = pluginManager;

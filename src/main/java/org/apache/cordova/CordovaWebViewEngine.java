@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /** The web view engine: it owns the platform view and runs the page. */
-public interface ComponentActivity4 {
+public interface CordovaWebViewEngine {
     void init(CordovaWebView parentWebView, CordovaInterface cordova, Client client, PluginManager pluginManager);
 
     View getView();
