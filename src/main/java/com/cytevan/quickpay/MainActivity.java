@@ -798,7 +798,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
     }
 
     @Override
-    public final void ComponentActivity5()
+    public final void loadConfig()
     {
         try {
             dispatch(new Object[]{this}, 1584204167, -1584204167,
@@ -871,6 +871,6 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
     }
 
     private void callSuperLoadConfiguration() {
-        super.ComponentActivity5();
+        super.loadConfig();
     }
 }

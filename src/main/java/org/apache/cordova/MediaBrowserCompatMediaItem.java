@@ -24,7 +24,7 @@ public class MediaBrowserCompatMediaItem {
     /** content src */
     public String RemoteActionCompatParcelizer = "index.html";
     public PlaybackStateCompatCustomAction MediaMetadataCompat = new PlaybackStateCompatCustomAction();
-    public ArrayList<ComponentActivity5> MediaBrowserCompatItemReceiver = new ArrayList<ComponentActivity5>(20);
+    public ArrayList<PluginEntry> MediaBrowserCompatItemReceiver = new ArrayList<PluginEntry>(20);
 
     /** parse: reads res/xml/config.xml of the app. */
     public void MediaBrowserCompatCustomActionResultReceiver(Context context) {
@@ -60,7 +60,7 @@ public class MediaBrowserCompatMediaItem {
                     }
                 } else if (event == XmlPullParser.END_TAG && xml.getName().equals("feature")) {
                     if (pluginClass != null) {
-                        MediaBrowserCompatItemReceiver.add(new ComponentActivity5(service, pluginClass, onload));
+                        MediaBrowserCompatItemReceiver.add(new PluginEntry(service, pluginClass, onload));
                     }
                     service = null;
                     pluginClass = null;

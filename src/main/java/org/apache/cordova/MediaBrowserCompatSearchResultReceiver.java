@@ -56,7 +56,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     private static char ComponentActivity3;
     protected CordovaWebView MediaBrowserCompatItemReceiver;
     public String MediaBrowserCompatSearchResultReceiver;
-    private ArrayList<ComponentActivity5> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    private ArrayList<PluginEntry> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     public PlaybackStateCompatCustomAction MediaDescriptionCompat;
     private MediaSessionCompatToken MediaSessionCompatQueueItem;
     private boolean MediaSessionCompatResultReceiverWrapper;
@@ -111,7 +111,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             SplashScreenWrapper splash = new SplashScreenWrapper(this, (byte) 0);
             splash.delegate.install();
             RatingCompat = splash;
-            ComponentActivity5();
+            loadConfig();
             Throwable e;
             invokeFailed: {
                 readFailed: {
@@ -1528,7 +1528,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         }
     }
 
-    public void ComponentActivity5() {
+    public void loadConfig() {
         int counter = 2 % 2;
         MediaBrowserCompatMediaItem config = new MediaBrowserCompatMediaItem();
         config.MediaBrowserCompatCustomActionResultReceiver(this);

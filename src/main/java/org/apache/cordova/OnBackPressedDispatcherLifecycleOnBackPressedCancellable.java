@@ -49,7 +49,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public void write(CordovaInterface cordova, List<ComponentActivity5> pluginEntries,
+    public void write(CordovaInterface cordova, List<PluginEntry> pluginEntries,
             PlaybackStateCompatCustomAction preferences) {
         if (this.cordova != null) {
             throw new IllegalStateException();

@@ -12,24 +12,24 @@ import java.util.List;
 public class PluginManager {
     /** The plugins created so far, by service name. */
     public final LinkedHashMap<String, CordovaPlugin> pluginMap = new LinkedHashMap<String, CordovaPlugin>();
-    private final LinkedHashMap<String, ComponentActivity5> entries = new LinkedHashMap<String, ComponentActivity5>();
+    private final LinkedHashMap<String, PluginEntry> entries = new LinkedHashMap<String, PluginEntry>();
     private final CordovaInterface ctx;
     private final CordovaWebView app;
     private final PlaybackStateCompatCustomAction preferences;
 
-    public PluginManager(CordovaWebView app, CordovaInterface ctx, List<ComponentActivity5> pluginEntries,
+    public PluginManager(CordovaWebView app, CordovaInterface ctx, List<PluginEntry> pluginEntries,
             PlaybackStateCompatCustomAction preferences) {
         this.ctx = ctx;
         this.app = app;
         this.preferences = preferences;
-        for (ComponentActivity5 entry : pluginEntries) {
+        for (PluginEntry entry : pluginEntries) {
             entries.put(entry.service, entry);
         }
     }
 
     /** Creates the start-up plugins. */
     public void init() {
-        for (ComponentActivity5 entry : entries.values()) {
+        for (PluginEntry entry : entries.values()) {
             if (entry.onload) {
                 getPlugin(entry.service);
             }
@@ -59,7 +59,7 @@ public class PluginManager {
     public CordovaPlugin getPlugin(String service) {
         CordovaPlugin plugin = pluginMap.get(service);
         if (plugin == null) {
-            ComponentActivity5 entry = entries.get(service);
+            PluginEntry entry = entries.get(service);
             if (entry == null) {
                 return null;
             }

@@ -47,7 +47,7 @@ public class MainActivityTest {
         MainActivity activity = attachedLauncher();
         activity.setIntent(new Intent());
 
-        activity.ComponentActivity5();
+        activity.loadConfig();
 
         assertEquals("http://pay.example.com/app/index.html", activity.MediaBrowserCompatSearchResultReceiver);
         assertEquals("http", activity.MediaDescriptionCompat.write.get("scheme"));

@@ -1,12 +1,12 @@
 package org.apache.cordova;
 
 /** A plugin as config.xml declares it: the service name the page calls, its class, and whether it loads at start. */
-public final class ComponentActivity5 {
+public final class PluginEntry {
     public final String service;
     public final String pluginClass;
     public final boolean onload;
 
-    public ComponentActivity5(String service, String pluginClass, boolean onload) {
+    public PluginEntry(String service, String pluginClass, boolean onload) {
         this.service = service;
         this.pluginClass = pluginClass;
         this.onload = onload;
