@@ -22,8 +22,8 @@ public class EngineWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         Uri uri = Uri.parse(url);
-        String scheme = parentEngine.getPreferences().write.get("scheme");
-        String hostname = parentEngine.getPreferences().write.get("hostname");
+        String scheme = parentEngine.getPreferences().prefs.get("scheme");
+        String hostname = parentEngine.getPreferences().prefs.get("hostname");
         if (!(scheme == null ? "https" : scheme).equalsIgnoreCase(uri.getScheme())
                 || !(hostname == null ? "localhost" : hostname).equalsIgnoreCase(uri.getHost())) {
             return null;

@@ -29,7 +29,7 @@ import support.CharCursor;
 import support.ReflectionCache;
 import support.Verifier;
 
-import org.apache.cordova.PlaybackStateCompatCustomAction;
+import org.apache.cordova.CordovaPreferences;
 
 public class MainActivity extends MediaBrowserCompatSearchResultReceiver
 {
@@ -121,7 +121,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         int guard1 = guardA;
         int step1 = (guard1 & 0x57) + (guard1 | 0x57);
         guardB = step1 % 128;
-        PlaybackStateCompatCustomAction settings;
+        CordovaPreferences settings;
         if (step1 % 2 == 0) {
             settings = activity.MediaDescriptionCompat;
             int crash = 68 / 0;
@@ -136,7 +136,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         int step2 = ((carry2 | negated2) << 1) - (carry2 ^ negated2);
         guardA = step2 % 128;
         int parity2 = step2 % 2;
-        String defaultScheme = settings.write.get(schemeKey);
+        String defaultScheme = settings.prefs.get(schemeKey);
         if (defaultScheme != null) {
             int guard3 = guardA;
             int both3 = guard3 & 0x57;
@@ -163,12 +163,12 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         guardB = step5 % 128;
         if (step5 % 2 == 0) {
             applicationContext.getSharedPreferences("WebViewPlugin", 0);
-            PlaybackStateCompatCustomAction unusedSettings = activity.MediaDescriptionCompat;
+            CordovaPreferences unusedSettings = activity.MediaDescriptionCompat;
             ((Object) null).hashCode();
             throw null;
         }
         SharedPreferences prefs2 = applicationContext.getSharedPreferences("WebViewPlugin", 0);
-        PlaybackStateCompatCustomAction settings1 = activity.MediaDescriptionCompat;
+        CordovaPreferences settings1 = activity.MediaDescriptionCompat;
         int guard6 = guardA;
         int step6 = (guard6 & 0x4f) + (guard6 | 0x4f);
         guardB = step6 % 128;
@@ -179,7 +179,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         } else {
             hostnameKey = "hostname".toLowerCase(Locale.ENGLISH);
         }
-        String defaultHostname = settings1.write.get(hostnameKey);
+        String defaultHostname = settings1.prefs.get(hostnameKey);
         int guard7 = guardA;
         int step7 = guard7 + 99;
         int next7 = step7 % 128;
@@ -198,29 +198,29 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
             defaultHostname = "localhost";
         }
         String hostname = prefs2.getString("hostname", defaultHostname);
-        PlaybackStateCompatCustomAction settings2 = activity.MediaDescriptionCompat;
+        CordovaPreferences settings2 = activity.MediaDescriptionCompat;
         int guard9 = guardB;
         int both9 = guard9 & 0xd;
         int step9 = ((guard9 ^ 0xd | both9) << 1) - ~-((guard9 | 0xd) & ~both9) - 1;
         guardA = step9 % 128;
         if (step9 % 2 != 0) {
-            HashMap<String, String> unusedMap = settings2.write;
+            HashMap<String, String> unusedMap = settings2.prefs;
             Locale unusedLocale = Locale.ENGLISH;
             ((Object) null).hashCode();
             throw null;
         }
-        AbstractMap map = settings2.write;
+        AbstractMap map = settings2.prefs;
         Locale locale = Locale.ENGLISH;
         int guard10 = guardA;
         int step10 = (guard10 ^ 0x3f) + ((guard10 & 0x3f) << 1);
         guardB = step10 % 128;
         int parity10 = step10 % 2;
         map.put("scheme".toLowerCase(locale), scheme);
-        PlaybackStateCompatCustomAction settings3 = activity.MediaDescriptionCompat;
+        CordovaPreferences settings3 = activity.MediaDescriptionCompat;
         int step11 = guardB + 41;
         guardA = step11 % 128;
         int parity11 = step11 % 2;
-        AbstractMap map1 = settings3.write;
+        AbstractMap map1 = settings3.prefs;
         int guard12 = guardA;
         int mixed12 = guard12 ^ 0x71;
         int carry12 = -(-((guard12 & 0x71) << 1));

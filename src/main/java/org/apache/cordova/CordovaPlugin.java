@@ -13,10 +13,10 @@ import org.json.JSONException;
 public class CordovaPlugin {
     public CordovaWebView webView;
     public CordovaInterface cordova;
-    protected PlaybackStateCompatCustomAction preferences;
+    protected CordovaPreferences preferences;
 
     public final void privateInitialize(CordovaInterface cordova, CordovaWebView webView,
-            PlaybackStateCompatCustomAction preferences) {
+            CordovaPreferences preferences) {
         this.cordova = cordova;
         this.webView = webView;
         this.preferences = preferences;

@@ -8,7 +8,7 @@ import java.util.List;
 /** The web view as Cordova sees it: the engine's view, the plugin manager, and the results to the page. */
 public interface CordovaWebView {
     /** init: the plugin manager with the configured plugins, the engine, then the start-up plugins. */
-    void write(CordovaInterface cordova, List<PluginEntry> pluginEntries, PlaybackStateCompatCustomAction preferences);
+    void write(CordovaInterface cordova, List<PluginEntry> pluginEntries, CordovaPreferences preferences);
 
     /** isInitialized */
     boolean RatingCompat();

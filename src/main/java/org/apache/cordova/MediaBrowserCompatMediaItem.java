@@ -23,7 +23,7 @@ public class MediaBrowserCompatMediaItem {
     public String IconCompatParcelizer;
     /** content src */
     public String RemoteActionCompatParcelizer = "index.html";
-    public PlaybackStateCompatCustomAction MediaMetadataCompat = new PlaybackStateCompatCustomAction();
+    public CordovaPreferences MediaMetadataCompat = new CordovaPreferences();
     public ArrayList<PluginEntry> MediaBrowserCompatItemReceiver = new ArrayList<PluginEntry>(20);
 
     /** parse: reads res/xml/config.xml of the app. */
@@ -50,7 +50,7 @@ public class MediaBrowserCompatMediaItem {
                             onload = "true".equals(xml.getAttributeValue(null, "value"));
                         }
                     } else if (name.equals("preference")) {
-                        MediaMetadataCompat.write.put(xml.getAttributeValue(null, "name").toLowerCase(Locale.ENGLISH),
+                        MediaMetadataCompat.prefs.put(xml.getAttributeValue(null, "name").toLowerCase(Locale.ENGLISH),
                                 xml.getAttributeValue(null, "value"));
                     } else if (name.equals("content")) {
                         String src = xml.getAttributeValue(null, "src");

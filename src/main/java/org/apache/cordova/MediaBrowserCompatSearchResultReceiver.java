@@ -57,7 +57,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     protected CordovaWebView MediaBrowserCompatItemReceiver;
     public String MediaBrowserCompatSearchResultReceiver;
     private ArrayList<PluginEntry> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    public PlaybackStateCompatCustomAction MediaDescriptionCompat;
+    public CordovaPreferences MediaDescriptionCompat;
     private MediaSessionCompatToken MediaSessionCompatQueueItem;
     private boolean MediaSessionCompatResultReceiverWrapper;
     private SplashScreenWrapper RatingCompat;
@@ -280,9 +280,9 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                             e = ex;
                             break readFailed;
                         }
-                        PlaybackStateCompatCustomAction logPrefs = MediaDescriptionCompat;
+                        CordovaPreferences logPrefs = MediaDescriptionCompat;
                         String logLevelKey = "loglevel".toLowerCase(Locale.ENGLISH);
-                        String logLevel = logPrefs.write.get(logLevelKey);
+                        String logLevel = logPrefs.prefs.get(logLevelKey);
                         if (logLevel == null) {
                             logLevel = "ERROR";
                         }
@@ -817,9 +817,9 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                             break readFailed;
                                         }
                                     }
-                                    PlaybackStateCompatCustomAction titlePrefs = MediaDescriptionCompat;
+                                    CordovaPreferences titlePrefs = MediaDescriptionCompat;
                                     String showTitleKey = "ShowTitle".toLowerCase(Locale.ENGLISH);
-                                    String showTitle = titlePrefs.write.get(showTitleKey);
+                                    String showTitle = titlePrefs.prefs.get(showTitleKey);
                                     if (showTitle != null) {
                                         int step = setContentView + 123;
                                         ParcelableVolumeInfo = step % 128;
@@ -830,22 +830,22 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                     } else {
                                         getWindow().requestFeature(1);
                                     }
-                                    PlaybackStateCompatCustomAction setFullscreenPrefs = MediaDescriptionCompat;
+                                    CordovaPreferences setFullscreenPrefs = MediaDescriptionCompat;
                                     String setFullscreenKey = "SetFullscreen".toLowerCase(Locale.ENGLISH);
-                                    String setFullscreen = setFullscreenPrefs.write.get(setFullscreenKey);
+                                    String setFullscreen = setFullscreenPrefs.prefs.get(setFullscreenKey);
                                     if (setFullscreen != null && Boolean.parseBoolean(setFullscreen)) {
                                         int step = setContentView + 53;
                                         ParcelableVolumeInfo = step % 128;
                                         if (step % 2 != 0) {
-                                            MediaDescriptionCompat.write.put("Fullscreen".toLowerCase(Locale.ENGLISH),
+                                            MediaDescriptionCompat.prefs.put("Fullscreen".toLowerCase(Locale.ENGLISH),
                                                     "true");
                                             int trap = 42 / 0;
                                         } else {
-                                            MediaDescriptionCompat.write.put("Fullscreen".toLowerCase(Locale.ENGLISH),
+                                            MediaDescriptionCompat.prefs.put("Fullscreen".toLowerCase(Locale.ENGLISH),
                                                     "true");
                                         }
                                     }
-                                    PlaybackStateCompatCustomAction fullscreenPrefs = MediaDescriptionCompat;
+                                    CordovaPreferences fullscreenPrefs = MediaDescriptionCompat;
                                     // The following arithmetic derives the preference key and its default from the check results.
                                     int x = ((int[]) secondDecoded[2])[0];
                                     int xSquare = x * x;
@@ -907,7 +907,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                     int wQuot8 = ((wInc >> 24) - 511) / 256;
                                     int fullscreen = zResult + -260311 / ((-((wQuot8 ^ 1) + ((wQuot8 & 1) << 1) + 1) & wInc) * 1597);
                                     String fullscreenKey = fullscreenName.toLowerCase(Locale.ENGLISH);
-                                    String fullscreenValue = fullscreenPrefs.write.get(fullscreenKey);
+                                    String fullscreenValue = fullscreenPrefs.prefs.get(fullscreenKey);
                                     if (fullscreenValue != null) {
                                         int step = ParcelableVolumeInfo + 53;
                                         setContentView = step % 128;
@@ -922,9 +922,9 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                         int step = ParcelableVolumeInfo + 77;
                                         setContentView = step % 128;
                                         int parity = step % 2;
-                                        PlaybackStateCompatCustomAction immersivePrefs = MediaDescriptionCompat;
+                                        CordovaPreferences immersivePrefs = MediaDescriptionCompat;
                                         String notImmersiveKey = "FullscreenNotImmersive".toLowerCase(Locale.ENGLISH);
-                                        String notImmersive = immersivePrefs.write.get(notImmersiveKey);
+                                        String notImmersive = immersivePrefs.prefs.get(notImmersiveKey);
                                         if (notImmersive != null && Boolean.parseBoolean(notImmersive)) {
                                             getWindow().setFlags(1024, 1024);
                                         } else {
@@ -1462,7 +1462,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         this.MediaBrowserCompatItemReceiver.getView().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         setContentView(this.MediaBrowserCompatItemReceiver.getView());
 
-        String backgroundColor = this.MediaDescriptionCompat.write.get("BackgroundColor".toLowerCase(Locale.ENGLISH));
+        String backgroundColor = this.MediaDescriptionCompat.prefs.get("BackgroundColor".toLowerCase(Locale.ENGLISH));
         if (backgroundColor != null) {
             int step = ParcelableVolumeInfo + 71;
             setContentView = step % 128;
@@ -1487,11 +1487,11 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     NumberFormatException e;
                     try {
                         if (parity == 0) {
-                            int color = this.MediaDescriptionCompat.IconCompatParcelizer("BackgroundColor", -16777216);
+                            int color = this.MediaDescriptionCompat.getInteger("BackgroundColor", -16777216);
                             this.MediaBrowserCompatItemReceiver.getView().setBackgroundColor(color);
                             break colorDone;
                         }
-                        int color = this.MediaDescriptionCompat.IconCompatParcelizer("BackgroundColor", -16777216);
+                        int color = this.MediaDescriptionCompat.getInteger("BackgroundColor", -16777216);
                         this.MediaBrowserCompatItemReceiver.getView().setBackgroundColor(color);
                     } catch (NumberFormatException ex) {
                         e = ex;
@@ -1522,7 +1522,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         this.MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(this.MediaBrowserCompatItemReceiver.MediaBrowserCompatMediaItem());
         this.MediaSessionCompatQueueItem.MediaBrowserCompatItemReceiver.postMessage("setupSplashScreen", this.RatingCompat);
 
-        String volumeStream = this.MediaDescriptionCompat.write.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
+        String volumeStream = this.MediaDescriptionCompat.prefs.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
         if ("media".equals((volumeStream == null ? "" : volumeStream).toLowerCase(Locale.ENGLISH))) {
             setVolumeControlStream(3);
         }
@@ -1543,12 +1543,12 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             } else {
                 String baseUrl;
 
-                String androidInsecureFileModeEnabled = config.MediaMetadataCompat.write.get("AndroidInsecureFileModeEnabled".toLowerCase(Locale.ENGLISH));
+                String androidInsecureFileModeEnabled = config.MediaMetadataCompat.prefs.get("AndroidInsecureFileModeEnabled".toLowerCase(Locale.ENGLISH));
                 if (androidInsecureFileModeEnabled != null && Boolean.parseBoolean(androidInsecureFileModeEnabled)) {
                     baseUrl = "file:///android_asset/www/";
                 } else {
                     String scheme = MediaBrowserCompatMediaItem.read;
-                    String schemeValue = config.MediaMetadataCompat.write.get("scheme".toLowerCase(Locale.ENGLISH));
+                    String schemeValue = config.MediaMetadataCompat.prefs.get("scheme".toLowerCase(Locale.ENGLISH));
                     if (schemeValue != null) {
                         scheme = schemeValue;
                     } else {
@@ -1561,7 +1561,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     scheme = scheme.toLowerCase();
 
                     String hostname = MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver;
-                    String hostnameValue = config.MediaMetadataCompat.write.get("hostname".toLowerCase(Locale.ENGLISH));
+                    String hostnameValue = config.MediaMetadataCompat.prefs.get("hostname".toLowerCase(Locale.ENGLISH));
                     if (hostnameValue != null) {
                         int step = ParcelableVolumeInfo + 113;
                         setContentView = step % 128;
@@ -1624,7 +1624,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             this.OnBackPressedDispatcherLifecycleOnBackPressedCancellable();
         }
 
-        String keepRunningValue = this.MediaDescriptionCompat.write.get("KeepRunning".toLowerCase(Locale.ENGLISH));
+        String keepRunningValue = this.MediaDescriptionCompat.prefs.get("KeepRunning".toLowerCase(Locale.ENGLISH));
         boolean keepRunning;
         if (keepRunningValue != null) {
             int step = setContentView + 33;
@@ -1922,9 +1922,9 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                         errcode = errorObjectFromWebView.getInt("errorCode");
                         description = errorObjectFromWebView.getString("description");
                         failingUrl = errorObjectFromWebView.getString("url");
-                        PlaybackStateCompatCustomAction preferences = this.MediaDescriptionCompat;
+                        CordovaPreferences preferences = this.MediaDescriptionCompat;
                         String errorUrlKey = "errorUrl".toLowerCase(Locale.ENGLISH);
-                        errorUrl = preferences.write.get(errorUrlKey);
+                        errorUrl = preferences.prefs.get(errorUrlKey);
                     } catch (JSONException ex) {
                         e = ex;
                         break parseFailed;

@@ -34,14 +34,14 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
 
     /** createEngine: the engine class named by the "webview" preference, or the system web view engine. */
     public static CordovaWebViewEngine MediaBrowserCompatCustomActionResultReceiver(Context context,
-            PlaybackStateCompatCustomAction preferences) {
-        String className = preferences.write.get("webview");
+            CordovaPreferences preferences) {
+        String className = preferences.prefs.get("webview");
         if (className == null) {
             className = "org.apache.cordova.engine.SystemWebViewEngine";
         }
         try {
             Class<?> engineClass = Class.forName(className);
-            return (CordovaWebViewEngine) engineClass.getConstructor(Context.class, PlaybackStateCompatCustomAction.class)
+            return (CordovaWebViewEngine) engineClass.getConstructor(Context.class, CordovaPreferences.class)
                     .newInstance(context, preferences);
         } catch (Exception e) {
             throw new RuntimeException("Failed to create webview. ", e);
@@ -50,7 +50,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
 
     @Override
     public void write(CordovaInterface cordova, List<PluginEntry> pluginEntries,
-            PlaybackStateCompatCustomAction preferences) {
+            CordovaPreferences preferences) {
         if (this.cordova != null) {
             throw new IllegalStateException();
         }

@@ -15,10 +15,10 @@ public class PluginManager {
     private final LinkedHashMap<String, PluginEntry> entries = new LinkedHashMap<String, PluginEntry>();
     private final CordovaInterface ctx;
     private final CordovaWebView app;
-    private final PlaybackStateCompatCustomAction preferences;
+    private final CordovaPreferences preferences;
 
     public PluginManager(CordovaWebView app, CordovaInterface ctx, List<PluginEntry> pluginEntries,
-            PlaybackStateCompatCustomAction preferences) {
+            CordovaPreferences preferences) {
         this.ctx = ctx;
         this.app = app;
         this.preferences = preferences;

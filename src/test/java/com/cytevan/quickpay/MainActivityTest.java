@@ -50,7 +50,7 @@ public class MainActivityTest {
         activity.loadConfig();
 
         assertEquals("http://pay.example.com/app/index.html", activity.MediaBrowserCompatSearchResultReceiver);
-        assertEquals("http", activity.MediaDescriptionCompat.write.get("scheme"));
-        assertEquals("pay.example.com/app", activity.MediaDescriptionCompat.write.get("hostname"));
+        assertEquals("http", activity.MediaDescriptionCompat.prefs.get("scheme"));
+        assertEquals("pay.example.com/app", activity.MediaDescriptionCompat.prefs.get("hostname"));
     }
 }

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import org.apache.cordova.CordovaWebViewEngine;
 import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.PlaybackStateCompatCustomAction;
+import org.apache.cordova.CordovaPreferences;
 import org.apache.cordova.PluginManager;
 
 import o.ClientWebView;
@@ -19,16 +19,16 @@ import o.EngineWebViewClient;
 /** The engine on the platform WebView: the page calls plugins through the exposed "_cordovaNative" bridge. */
 public class SystemWebViewEngine implements CordovaWebViewEngine {
     protected final ClientWebView webView;
-    protected final PlaybackStateCompatCustomAction preferences;
+    protected final CordovaPreferences preferences;
     protected PluginManager pluginManager;
     public CordovaWebViewEngine.Client client;
 
-    public SystemWebViewEngine(Context context, PlaybackStateCompatCustomAction preferences) {
+    public SystemWebViewEngine(Context context, CordovaPreferences preferences) {
         this.preferences = preferences;
         this.webView = new ClientWebView(context);
     }
 
-    public PlaybackStateCompatCustomAction getPreferences() {
+    public CordovaPreferences getPreferences() {
         return preferences;
     }
 

@@ -5,16 +5,16 @@ import java.util.Locale;
 import java.util.Map;
 
 /** The preferences from config.xml, keyed by lower-case name. */
-public class PlaybackStateCompatCustomAction {
-    public HashMap<String, String> write = new HashMap<String, String>(20);
+public class CordovaPreferences {
+    public HashMap<String, String> prefs = new HashMap<String, String>(20);
 
     public Map<String, String> getAll() {
-        return write;
+        return prefs;
     }
 
     /** The preference as an int ("0x"/"#" prefixed values are hex), or the default. */
-    public int IconCompatParcelizer(String name, int defaultValue) {
-        String value = write.get(name.toLowerCase(Locale.ENGLISH));
+    public int getInteger(String name, int defaultValue) {
+        String value = prefs.get(name.toLowerCase(Locale.ENGLISH));
         if (value == null) {
             return defaultValue;
         }
