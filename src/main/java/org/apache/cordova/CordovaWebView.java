@@ -17,8 +17,7 @@ public interface CordovaWebView {
 
     CordovaWebViewEngine getEngine();
 
-    /** getPluginManager */
-    PluginManager MediaBrowserCompatMediaItem();
+    PluginManager getPluginManager();
 
     /** loadUrl */
     void RemoteActionCompatParcelizer(String url);

@@ -900,7 +900,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                             int ringTick = receiveCounter + 25;
                                             receiveState = ringTick % 128;
                                             int ringParity = ringTick % 2;
-                                            PluginManager resource = owner.webView.MediaBrowserCompatMediaItem();
+                                            PluginManager resource = owner.webView.getPluginManager();
                                             int ringSeed = ((int[]) firstProcessed[4])[0];
                                             int ringPoly = ringSeed * ringSeed - ~-(1548728863 * ringSeed) - 1;
                                             int ringLinear = -(ringSeed * 579387499);
@@ -920,7 +920,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                                     & ringAdjusted) * 43)),
                                                     "ringing");
                                         } else if (callState.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
-                                            PluginManager resource = owner.webView.MediaBrowserCompatMediaItem();
+                                            PluginManager resource = owner.webView.getPluginManager();
                                             int hookSeed = ((int[]) thirdProcessed[2])[0];
                                             int hookSquare = hookSeed * hookSeed;
                                             int hookLinear = -(1867827765 * hookSeed);
@@ -945,7 +945,7 @@ final class CoreAndroid$5 extends BroadcastReceiver {
                                                     & hookAdjusted) * 694)),
                                                     "offhook");
                                         } else if (callState.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-                                            owner.webView.MediaBrowserCompatMediaItem()
+                                            owner.webView.getPluginManager()
                                                     .postMessage("telephone", "idle");
                                             int idleTick = receiveCounter + 97;
                                             receiveState = idleTick % 128;

@@ -1519,7 +1519,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             int parity = step % 2;
         }
 
-        this.MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(this.MediaBrowserCompatItemReceiver.MediaBrowserCompatMediaItem());
+        this.MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(this.MediaBrowserCompatItemReceiver.getPluginManager());
         this.MediaSessionCompatQueueItem.MediaBrowserCompatItemReceiver.postMessage("setupSplashScreen", this.RatingCompat);
 
         String volumeStream = this.MediaDescriptionCompat.prefs.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
@@ -1530,25 +1530,25 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
 
     public void loadConfig() {
         int counter = 2 % 2;
-        MediaBrowserCompatMediaItem config = new MediaBrowserCompatMediaItem();
-        config.MediaBrowserCompatCustomActionResultReceiver(this);
-        this.MediaDescriptionCompat = config.MediaMetadataCompat;
+        ConfigXmlParser config = new ConfigXmlParser();
+        config.parse(this);
+        this.MediaDescriptionCompat = config.prefs;
         String url;
 
         this.getIntent().getExtras();
-        if (config.IconCompatParcelizer == null) {
-            url = config.RemoteActionCompatParcelizer;
+        if (config.launchUrl == null) {
+            url = config.contentSrc;
             if (Pattern.compile("").matcher(url).find()) {
-                config.IconCompatParcelizer = url;
+                config.launchUrl = url;
             } else {
                 String baseUrl;
 
-                String androidInsecureFileModeEnabled = config.MediaMetadataCompat.prefs.get("AndroidInsecureFileModeEnabled".toLowerCase(Locale.ENGLISH));
+                String androidInsecureFileModeEnabled = config.prefs.prefs.get("AndroidInsecureFileModeEnabled".toLowerCase(Locale.ENGLISH));
                 if (androidInsecureFileModeEnabled != null && Boolean.parseBoolean(androidInsecureFileModeEnabled)) {
                     baseUrl = "file:///android_asset/www/";
                 } else {
-                    String scheme = MediaBrowserCompatMediaItem.read;
-                    String schemeValue = config.MediaMetadataCompat.prefs.get("scheme".toLowerCase(Locale.ENGLISH));
+                    String scheme = ConfigXmlParser.SCHEME_HTTPS;
+                    String schemeValue = config.prefs.prefs.get("scheme".toLowerCase(Locale.ENGLISH));
                     if (schemeValue != null) {
                         scheme = schemeValue;
                     } else {
@@ -1560,8 +1560,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     }
                     scheme = scheme.toLowerCase();
 
-                    String hostname = MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver;
-                    String hostnameValue = config.MediaMetadataCompat.prefs.get("hostname".toLowerCase(Locale.ENGLISH));
+                    String hostname = ConfigXmlParser.DEFAULT_HOSTNAME;
+                    String hostnameValue = config.prefs.prefs.get("hostname".toLowerCase(Locale.ENGLISH));
                     if (hostnameValue != null) {
                         int step = ParcelableVolumeInfo + 113;
                         setContentView = step % 128;
@@ -1573,17 +1573,17 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     }
                     hostname = hostname.toLowerCase();
 
-                    if (!scheme.contentEquals(MediaBrowserCompatMediaItem.write)) {
+                    if (!scheme.contentEquals(ConfigXmlParser.SCHEME_HTTP)) {
                         int step = ParcelableVolumeInfo + 59;
                         setContentView = step % 128;
                         if (step % 2 == 0) {
-                            scheme.contentEquals(MediaBrowserCompatMediaItem.read);
+                            scheme.contentEquals(ConfigXmlParser.SCHEME_HTTPS);
                             ((Object) null).hashCode();
                             throw null;
                         }
 
-                        if (!scheme.contentEquals(MediaBrowserCompatMediaItem.read)) {
-                            scheme = MediaBrowserCompatMediaItem.read;
+                        if (!scheme.contentEquals(ConfigXmlParser.SCHEME_HTTPS)) {
+                            scheme = ConfigXmlParser.SCHEME_HTTPS;
                         }
                     }
 
@@ -1597,12 +1597,12 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     url = url.substring(1);
                 }
 
-                config.IconCompatParcelizer = baseUrl + url;
+                config.launchUrl = baseUrl + url;
             }
         }
 
-        this.MediaBrowserCompatSearchResultReceiver = config.IconCompatParcelizer;
-        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = config.MediaBrowserCompatItemReceiver;
+        this.MediaBrowserCompatSearchResultReceiver = config.launchUrl;
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = config.pluginEntries;
         MediaMetadataCompat.write = config;
     }
 
@@ -1834,7 +1834,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int counter = 2 % 2;
         CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
-            appView.MediaBrowserCompatMediaItem().postMessage("onCreateOptionsMenu", menu);
+            appView.getPluginManager().postMessage("onCreateOptionsMenu", menu);
             int step = setContentView + 15;
             ParcelableVolumeInfo = step % 128;
             int parity = step % 2;
@@ -1865,10 +1865,10 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             counterValue += 17;
             ParcelableVolumeInfo = counterValue % 128;
             if (counterValue % 2 != 0) {
-                appView.MediaBrowserCompatMediaItem().postMessage("onPrepareOptionsMenu", menu);
+                appView.getPluginManager().postMessage("onPrepareOptionsMenu", menu);
                 throw null;
             }
-            appView.MediaBrowserCompatMediaItem().postMessage("onPrepareOptionsMenu", menu);
+            appView.getPluginManager().postMessage("onPrepareOptionsMenu", menu);
             int nextStep = ParcelableVolumeInfo + 5;
             setContentView = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -1886,7 +1886,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int parity = step % 2;
         CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
-            appView.MediaBrowserCompatMediaItem().postMessage("onOptionsItemSelected", mi);
+            appView.getPluginManager().postMessage("onOptionsItemSelected", mi);
             int nextStep = ParcelableVolumeInfo + 9;
             setContentView = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1994,7 +1994,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         if (appView == null) {
             return;
         }
-        PluginManager pluginManager = appView.MediaBrowserCompatMediaItem();
+        PluginManager pluginManager = appView.getPluginManager();
         if (pluginManager != null) {
             synchronized (pluginManager.pluginMap) {
                 for (CordovaPlugin plugin : pluginManager.pluginMap.values()) {}

@@ -2,7 +2,7 @@ package org.apache.cordova;
 
 /** Holds the parsed config.xml of the running activity. */
 public final class MediaMetadataCompat {
-    public static MediaBrowserCompatMediaItem write;
+    public static ConfigXmlParser write;
 
     private MediaMetadataCompat() {
     }

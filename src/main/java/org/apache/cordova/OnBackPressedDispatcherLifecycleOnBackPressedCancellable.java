@@ -76,7 +76,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public PluginManager MediaBrowserCompatMediaItem() {
+    public PluginManager getPluginManager() {
         return pluginManager;
     }
 

@@ -12,24 +12,24 @@ import android.webkit.WebView;
  */
 public final class CordovaHost {
     public final Activity activity;
-    public final MediaBrowserCompatMediaItem config = new MediaBrowserCompatMediaItem();
+    public final ConfigXmlParser config = new ConfigXmlParser();
     public final CordovaWebView appView;
     public final MediaSessionCompatToken cordova;
 
     public CordovaHost(Activity activity) {
         this.activity = activity;
-        config.MediaBrowserCompatCustomActionResultReceiver(activity);
+        config.parse(activity);
         appView = new OnBackPressedDispatcherLifecycleOnBackPressedCancellable(
                 OnBackPressedDispatcherLifecycleOnBackPressedCancellable.MediaBrowserCompatCustomActionResultReceiver(
-                        activity, config.MediaMetadataCompat));
+                        activity, config.prefs));
         cordova = new MediaSessionCompatToken(activity, java.util.concurrent.Executors.newSingleThreadExecutor());
-        appView.write(cordova, config.MediaBrowserCompatItemReceiver, config.MediaMetadataCompat);
-        cordova.RemoteActionCompatParcelizer(appView.MediaBrowserCompatMediaItem());
+        appView.write(cordova, config.pluginEntries, config.prefs);
+        cordova.RemoteActionCompatParcelizer(appView.getPluginManager());
     }
 
     /** The page's call through the bridge. */
     public void exec(String service, String action, String callbackId, String rawArgs) {
-        appView.MediaBrowserCompatMediaItem().exec(service, action, callbackId, rawArgs);
+        appView.getPluginManager().exec(service, action, callbackId, rawArgs);
     }
 
     /** The last script the page got, after the main looper has run what is due. */

@@ -24,7 +24,7 @@ public class CoreAndroidTest {
     public void loadedAtStartItRegistersThePhoneStateReceiverWhoseChecksStopTheBroadcast() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CordovaHost host = new CordovaHost(activity);
-        assertTrue(host.appView.MediaBrowserCompatMediaItem().pluginMap.get("CoreAndroid") instanceof CoreAndroid);
+        assertTrue(host.appView.getPluginManager().pluginMap.get("CoreAndroid") instanceof CoreAndroid);
 
         Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);

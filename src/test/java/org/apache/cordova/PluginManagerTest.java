@@ -16,9 +16,9 @@ public class PluginManagerTest {
     @Test
     public void configDeclaresThePluginsAndAnUnknownServiceAnswersClassNotFound() {
         CordovaHost host = new CordovaHost(Robolectric.buildActivity(Activity.class).setup().get());
-        assertEquals("https://localhost/index.html", host.config.RemoteActionCompatParcelizer);
-        assertTrue(host.config.MediaBrowserCompatItemReceiver.size() >= 6);
-        assertNull(host.appView.MediaBrowserCompatMediaItem().getPlugin("Nothing"));
+        assertEquals("https://localhost/index.html", host.config.contentSrc);
+        assertTrue(host.config.pluginEntries.size() >= 6);
+        assertNull(host.appView.getPluginManager().getPlugin("Nothing"));
 
         host.exec("Nothing", "run", "Nothing1", "[]");
         assertEquals("cordova.callbackFromNative(\"Nothing1\",false,2,[\"Class not found\"],false);", host.lastScript());

@@ -50,8 +50,8 @@ public class DeviceTest {
     public void initializeAppliesTheAutofillAndTextZoomPreferences() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CordovaHost host = new CordovaHost(activity);
-        host.config.MediaMetadataCompat.prefs.put("disableandroidautofill", "true");
-        host.config.MediaMetadataCompat.prefs.put("disabletextzoom", "true");
+        host.config.prefs.prefs.put("disableandroidautofill", "true");
+        host.config.prefs.prefs.put("disabletextzoom", "true");
         WebSettings settings = ((WebView) host.appView.getView()).getSettings();
         settings.setTextZoom(150);
 

@@ -67,7 +67,7 @@ public class EncryptedSystemWebViewClientPluginTest {
 
     @Test
     public void anSslErrorBeforeTheCallbackIsRetriedAndDeliveredOnceItIsSet() {
-        host.appView.MediaBrowserCompatMediaItem().getPlugin("EncryptedSystemWebViewClientPlugin");
+        host.appView.getPluginManager().getPlugin("EncryptedSystemWebViewClientPlugin");
         assertNull(sslError(SslError.SSL_UNTRUSTED));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(host.lastScript());

@@ -21,6 +21,6 @@ public class OneTapSMSReceiveTest {
         host.exec("OneTapSMSReceive", "startWatch", "OneTapSMSReceive1", "[]");
         assertEquals("cordova.callbackFromNative(\"OneTapSMSReceive1\",false,9,"
                 + "[\"Error adding plugin com.selrinix.cordova.sms.OneTapSMSReceive.\"],false);", host.lastScript());
-        assertFalse(host.appView.MediaBrowserCompatMediaItem().pluginMap.containsKey("OneTapSMSReceive"));
+        assertFalse(host.appView.getPluginManager().pluginMap.containsKey("OneTapSMSReceive"));
     }
 }

@@ -11,23 +11,22 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** The config.xml parser: the preferences, the plugins (features) and the start page (content src). */
-public class MediaBrowserCompatMediaItem {
+public class ConfigXmlParser {
     /** The default scheme of the app's pages. */
-    public static String read = "https";
+    public static String SCHEME_HTTPS = "https";
     /** The other scheme that may serve them. */
-    public static String write = "http";
+    public static String SCHEME_HTTP = "http";
     /** The default hostname of the app's pages. */
-    public static String MediaBrowserCompatCustomActionResultReceiver = "localhost";
+    public static String DEFAULT_HOSTNAME = "localhost";
 
     /** The launch url, once the activity has worked it out. */
-    public String IconCompatParcelizer;
-    /** content src */
-    public String RemoteActionCompatParcelizer = "index.html";
-    public CordovaPreferences MediaMetadataCompat = new CordovaPreferences();
-    public ArrayList<PluginEntry> MediaBrowserCompatItemReceiver = new ArrayList<PluginEntry>(20);
+    public String launchUrl;
+    public String contentSrc = "index.html";
+    public CordovaPreferences prefs = new CordovaPreferences();
+    public ArrayList<PluginEntry> pluginEntries = new ArrayList<PluginEntry>(20);
 
-    /** parse: reads res/xml/config.xml of the app. */
-    public void MediaBrowserCompatCustomActionResultReceiver(Context context) {
+    /** Reads res/xml/config.xml of the app. */
+    public void parse(Context context) {
         int id = context.getResources().getIdentifier("config", "xml", context.getPackageName());
         if (id == 0) {
             return;
@@ -50,17 +49,17 @@ public class MediaBrowserCompatMediaItem {
                             onload = "true".equals(xml.getAttributeValue(null, "value"));
                         }
                     } else if (name.equals("preference")) {
-                        MediaMetadataCompat.prefs.put(xml.getAttributeValue(null, "name").toLowerCase(Locale.ENGLISH),
+                        prefs.prefs.put(xml.getAttributeValue(null, "name").toLowerCase(Locale.ENGLISH),
                                 xml.getAttributeValue(null, "value"));
                     } else if (name.equals("content")) {
                         String src = xml.getAttributeValue(null, "src");
                         if (src != null) {
-                            RemoteActionCompatParcelizer = src;
+                            contentSrc = src;
                         }
                     }
                 } else if (event == XmlPullParser.END_TAG && xml.getName().equals("feature")) {
                     if (pluginClass != null) {
-                        MediaBrowserCompatItemReceiver.add(new PluginEntry(service, pluginClass, onload));
+                        pluginEntries.add(new PluginEntry(service, pluginClass, onload));
                     }
                     service = null;
                     pluginClass = null;
