@@ -1603,7 +1603,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
 
         this.MediaBrowserCompatSearchResultReceiver = config.launchUrl;
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = config.pluginEntries;
-        MediaMetadataCompat.write = config;
+        Config.parser = config;
     }
 
     public CordovaWebViewEngine makeWebViewEngine() {
