@@ -3,7 +3,7 @@ package org.apache.cordova;
 import android.app.Activity;
 
 /** The Cordova activity's interface for its plugins: messages that no plugin answers go to the activity. */
-final class MediaBrowserCompatSearchResultReceiver$1 extends MediaSessionCompatToken {
+final class MediaBrowserCompatSearchResultReceiver$1 extends CordovaInterfaceImpl {
     private final MediaBrowserCompatSearchResultReceiver this$0;
 
     MediaBrowserCompatSearchResultReceiver$1(MediaBrowserCompatSearchResultReceiver this$0, Activity activity) {

@@ -58,7 +58,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     public String MediaBrowserCompatSearchResultReceiver;
     private ArrayList<PluginEntry> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     public CordovaPreferences MediaDescriptionCompat;
-    private MediaSessionCompatToken MediaSessionCompatQueueItem;
+    private CordovaInterfaceImpl MediaSessionCompatQueueItem;
     private boolean MediaSessionCompatResultReceiverWrapper;
     private SplashScreenWrapper RatingCompat;
     private boolean MediaSessionCompatToken = true;
@@ -935,13 +935,13 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                         getWindow().setFlags(2048, 2048);
                                     }
                                     super.onCreate(bundle);
-                                    MediaSessionCompatToken token = new MediaBrowserCompatSearchResultReceiver$1(this,
+                                    CordovaInterfaceImpl token = new MediaBrowserCompatSearchResultReceiver$1(this,
                                             this);
                                     MediaSessionCompatQueueItem = token;
                                     if (bundle != null) {
-                                        token.MediaBrowserCompatCustomActionResultReceiver = bundle.getString("callbackService");
-                                        token.MediaBrowserCompatSearchResultReceiver = bundle.getBundle("plugin");
-                                        token.read_3 = true;
+                                        token.initCallbackService = bundle.getString("callbackService");
+                                        token.savedPluginState = bundle.getBundle("plugin");
+                                        token.activityWasDestroyed = true;
                                     }
                                     int createStep = ParcelableVolumeInfo + 45;
                                     setContentView = createStep % 128;
@@ -1519,8 +1519,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             int parity = step % 2;
         }
 
-        this.MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(this.MediaBrowserCompatItemReceiver.getPluginManager());
-        this.MediaSessionCompatQueueItem.MediaBrowserCompatItemReceiver.postMessage("setupSplashScreen", this.RatingCompat);
+        this.MediaSessionCompatQueueItem.onCordovaInit(this.MediaBrowserCompatItemReceiver.getPluginManager());
+        this.MediaSessionCompatQueueItem.pluginManager.postMessage("setupSplashScreen", this.RatingCompat);
 
         String volumeStream = this.MediaDescriptionCompat.prefs.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
         if ("media".equals((volumeStream == null ? "" : volumeStream).toLowerCase(Locale.ENGLISH))) {
@@ -1651,7 +1651,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
 
         if (this.MediaBrowserCompatItemReceiver != null) {
             boolean keepRunning;
-            if (!this.MediaSessionCompatToken && this.MediaSessionCompatQueueItem.RemoteActionCompatParcelizer == null) {
+            if (!this.MediaSessionCompatToken && this.MediaSessionCompatQueueItem.activityResultCallback == null) {
                 int step = setContentView + 101;
                 ParcelableVolumeInfo = step % 128;
                 int parity = step % 2;
@@ -1799,7 +1799,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int step = ParcelableVolumeInfo + 49;
         setContentView = step % 128;
         int parity = step % 2;
-        this.MediaSessionCompatQueueItem.write = requestCode;
+        this.MediaSessionCompatQueueItem.activityResultRequestCode = requestCode;
         super.startActivityForResult(intent, requestCode, options);
         int nextStep = ParcelableVolumeInfo + 39;
         setContentView = nextStep % 128;
@@ -1816,11 +1816,11 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         ParcelableVolumeInfo = step % 128;
         if (step % 2 != 0) {
             super.onActivityResult(requestCode, resultCode, intent);
-            MediaSessionCompatQueueItem.Fv_(requestCode, resultCode, intent);
+            MediaSessionCompatQueueItem.onActivityResult(requestCode, resultCode, intent);
             int trap = 86 / 0;
         } else {
             super.onActivityResult(requestCode, resultCode, intent);
-            MediaSessionCompatQueueItem.Fv_(requestCode, resultCode, intent);
+            MediaSessionCompatQueueItem.onActivityResult(requestCode, resultCode, intent);
         }
         int nextStep = setContentView + 83;
         ParcelableVolumeInfo = nextStep % 128;
@@ -1979,7 +1979,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int step = setContentView + 69;
         ParcelableVolumeInfo = step % 128;
         int parity = step % 2;
-        this.MediaSessionCompatQueueItem.Fw_(bundle);
+        this.MediaSessionCompatQueueItem.onSaveInstanceState(bundle);
         super.onSaveInstanceState(bundle);
         int nextStep = setContentView + 51;
         ParcelableVolumeInfo = nextStep % 128;
@@ -2016,7 +2016,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                 if (false) {
                     throw (JSONException) null;
                 }
-                callback = MediaSessionCompatQueueItem.IconCompatParcelizer.Ft_(requestCode);
+                callback = MediaSessionCompatQueueItem.permissionResultCallbacks.getAndRemoveCallback(requestCode);
                 if (callback == null) {
                     return;
                 }
@@ -2057,7 +2057,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             if (false) {
                 throw (JSONException) null;
             }
-            MediaSessionCompatQueueItem.IconCompatParcelizer.Ft_(requestCode);
+            MediaSessionCompatQueueItem.permissionResultCallbacks.getAndRemoveCallback(requestCode);
         } catch (JSONException ex) {
             e = ex;
             return;

@@ -14,7 +14,7 @@ public final class CordovaHost {
     public final Activity activity;
     public final ConfigXmlParser config = new ConfigXmlParser();
     public final CordovaWebView appView;
-    public final MediaSessionCompatToken cordova;
+    public final CordovaInterfaceImpl cordova;
 
     public CordovaHost(Activity activity) {
         this.activity = activity;
@@ -22,9 +22,9 @@ public final class CordovaHost {
         appView = new OnBackPressedDispatcherLifecycleOnBackPressedCancellable(
                 OnBackPressedDispatcherLifecycleOnBackPressedCancellable.MediaBrowserCompatCustomActionResultReceiver(
                         activity, config.prefs));
-        cordova = new MediaSessionCompatToken(activity, java.util.concurrent.Executors.newSingleThreadExecutor());
+        cordova = new CordovaInterfaceImpl(activity, java.util.concurrent.Executors.newSingleThreadExecutor());
         appView.write(cordova, config.pluginEntries, config.prefs);
-        cordova.RemoteActionCompatParcelizer(appView.getPluginManager());
+        cordova.onCordovaInit(appView.getPluginManager());
     }
 
     /** The page's call through the bridge. */

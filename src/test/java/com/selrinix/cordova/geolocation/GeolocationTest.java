@@ -98,7 +98,7 @@ public class GeolocationTest {
         for (int i = 0; i < permissions.length; i++) {
             grantResults[i] = host.activity.checkSelfPermission(permissions[i]);
         }
-        Pair<CordovaPlugin, Integer> callback = host.cordova.IconCompatParcelizer.Ft_(request.requestCode);
+        Pair<CordovaPlugin, Integer> callback = host.cordova.permissionResultCallbacks.getAndRemoveCallback(request.requestCode);
         callback.first.onRequestPermissionResult(callback.second, permissions, grantResults);
     }
 }

@@ -15,29 +15,29 @@ import java.util.concurrent.Executors;
  * The activity's side of {@link CordovaInterface}: starts activities and permission requests for plugins and
  * hands their results back to the plugin that asked.
  */
-public class MediaSessionCompatToken implements CordovaInterface {
+public class CordovaInterfaceImpl implements CordovaInterface {
     protected Activity activity;
     protected ExecutorService threadPool;
     /** The plugin manager, once the web view is initialized. */
-    public PluginManager MediaBrowserCompatItemReceiver;
+    public PluginManager pluginManager;
     /** The permission requests in flight: request code to (plugin, the plugin's own request code). */
-    public final CallbackMap IconCompatParcelizer = new CallbackMap();
+    public final CallbackMap permissionResultCallbacks = new CallbackMap();
     /** The plugin waiting for an activity result. */
-    public CordovaPlugin RemoteActionCompatParcelizer;
+    public CordovaPlugin activityResultCallback;
     /** The service of the plugin that waited for a result when the activity was destroyed. */
-    public String MediaBrowserCompatCustomActionResultReceiver;
+    public String initCallbackService;
     /** That plugin's saved state. */
-    public Bundle MediaBrowserCompatSearchResultReceiver;
+    public Bundle savedPluginState;
     /** The request code of the last activity started for a result. */
-    public int write;
+    public int activityResultRequestCode;
     /** The activity was destroyed while a plugin waited for a result. */
-    public boolean read_3 = false;
+    public boolean activityWasDestroyed = false;
 
-    public MediaSessionCompatToken(Activity activity) {
+    public CordovaInterfaceImpl(Activity activity) {
         this(activity, Executors.newCachedThreadPool());
     }
 
-    public MediaSessionCompatToken(Activity activity, ExecutorService threadPool) {
+    public CordovaInterfaceImpl(Activity activity, ExecutorService threadPool) {
         this.activity = activity;
         this.threadPool = threadPool;
     }
@@ -50,7 +50,7 @@ public class MediaSessionCompatToken implements CordovaInterface {
 
     @Override
     public void setActivityResultCallback(CordovaPlugin plugin) {
-        RemoteActionCompatParcelizer = plugin;
+        activityResultCallback = plugin;
     }
 
     @Override
@@ -68,31 +68,31 @@ public class MediaSessionCompatToken implements CordovaInterface {
         return threadPool;
     }
 
-    /** onCordovaInit: the plugin manager is ready; a plugin that waited across a restart gets its result now. */
-    public void RemoteActionCompatParcelizer(PluginManager pluginManager) {
-        this.MediaBrowserCompatItemReceiver = pluginManager;
-        if (MediaBrowserCompatCustomActionResultReceiver != null) {
-            RemoteActionCompatParcelizer = pluginManager.getPlugin(MediaBrowserCompatCustomActionResultReceiver);
-            MediaBrowserCompatCustomActionResultReceiver = null;
+    /** The plugin manager is ready; a plugin that waited across a restart gets its result now. */
+    public void onCordovaInit(PluginManager pluginManager) {
+        this.pluginManager = pluginManager;
+        if (initCallbackService != null) {
+            activityResultCallback = pluginManager.getPlugin(initCallbackService);
+            initCallbackService = null;
         }
     }
 
-    /** onActivityResult: hands the result to the plugin that started the activity. */
-    public boolean Fv_(int requestCode, int resultCode, Intent intent) {
-        CordovaPlugin callback = RemoteActionCompatParcelizer;
+    /** Hands the result to the plugin that started the activity. */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
+        CordovaPlugin callback = activityResultCallback;
         if (callback == null) {
             return false;
         }
-        RemoteActionCompatParcelizer = null;
+        activityResultCallback = null;
         callback.onActivityResult(requestCode, resultCode, intent);
         return true;
     }
 
-    /** onSaveInstanceState: remembers the plugin that waits for a result. */
-    public void Fw_(Bundle outState) {
-        if (RemoteActionCompatParcelizer != null && MediaBrowserCompatItemReceiver != null) {
-            for (java.util.Map.Entry<String, CordovaPlugin> entry : MediaBrowserCompatItemReceiver.pluginMap.entrySet()) {
-                if (entry.getValue() == RemoteActionCompatParcelizer) {
+    /** Remembers the plugin that waits for a result. */
+    public void onSaveInstanceState(Bundle outState) {
+        if (activityResultCallback != null && pluginManager != null) {
+            for (java.util.Map.Entry<String, CordovaPlugin> entry : pluginManager.pluginMap.entrySet()) {
+                if (entry.getValue() == activityResultCallback) {
                     outState.putString("callbackService", entry.getKey());
                 }
             }
@@ -110,7 +110,7 @@ public class MediaSessionCompatToken implements CordovaInterface {
 
     @Override
     public void requestPermissions(CordovaPlugin plugin, int requestCode, String[] permissions) {
-        int mappedRequestCode = IconCompatParcelizer.registerCallback(plugin, requestCode);
+        int mappedRequestCode = permissionResultCallbacks.registerCallback(plugin, requestCode);
         activity.requestPermissions(permissions, mappedRequestCode);
     }
 
@@ -130,8 +130,7 @@ public class MediaSessionCompatToken implements CordovaInterface {
             return mappedId;
         }
 
-        /** getAndRemoveCallback */
-        public synchronized Pair<CordovaPlugin, Integer> Ft_(int mappedId) {
+        public synchronized Pair<CordovaPlugin, Integer> getAndRemoveCallback(int mappedId) {
             Pair<CordovaPlugin, Integer> callback = callbacks.get(mappedId);
             callbacks.remove(mappedId);
             return callback;
