@@ -7,11 +7,10 @@ import java.util.List;
 
 /** The web view as Cordova sees it: the engine's view, the plugin manager, and the results to the page. */
 public interface CordovaWebView {
-    /** init: the plugin manager with the configured plugins, the engine, then the start-up plugins. */
-    void write(CordovaInterface cordova, List<PluginEntry> pluginEntries, CordovaPreferences preferences);
+    /** The plugin manager with the configured plugins, the engine, then the start-up plugins. */
+    void init(CordovaInterface cordova, List<PluginEntry> pluginEntries, CordovaPreferences preferences);
 
-    /** isInitialized */
-    boolean RatingCompat();
+    boolean isInitialized();
 
     View getView();
 
@@ -19,26 +18,19 @@ public interface CordovaWebView {
 
     PluginManager getPluginManager();
 
-    /** loadUrl */
-    void RemoteActionCompatParcelizer(String url);
+    void loadUrl(String url);
 
     void sendPluginResult(PluginResult result, String callbackId);
 
-    /** handlePause */
-    void write(boolean keepRunning);
+    void handlePause(boolean keepRunning);
 
-    /** handleResume */
-    void read(boolean keepRunning);
+    void handleResume(boolean keepRunning);
 
-    /** onNewIntent */
-    void FN_(Intent intent);
+    void onNewIntent(Intent intent);
 
-    /** handleStart */
-    void MediaDescriptionCompat();
+    void handleStart();
 
-    /** handleStop */
-    void MediaSessionCompatToken();
+    void handleStop();
 
-    /** handleDestroy */
-    void MediaMetadataCompat();
+    void handleDestroy();
 }

@@ -15,6 +15,6 @@ final class MediaBrowserCompatSearchResultReceiver$3 implements Runnable {
 
     @Override
     public void run() {
-        me.MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(errorUrl);
+        me.MediaBrowserCompatItemReceiver.loadUrl(errorUrl);
     }
 }

@@ -1457,7 +1457,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
 
     public final void OnBackPressedDispatcherLifecycleOnBackPressedCancellable() {
         int counter = 2 % 2;
-        (this.MediaBrowserCompatItemReceiver = new OnBackPressedDispatcherLifecycleOnBackPressedCancellable(this.makeWebViewEngine()))
+        (this.MediaBrowserCompatItemReceiver = new CordovaWebViewImpl(this.makeWebViewEngine()))
                 .getView().setId(100);
         this.MediaBrowserCompatItemReceiver.getView().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         setContentView(this.MediaBrowserCompatItemReceiver.getView());
@@ -1512,8 +1512,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
 
         this.MediaBrowserCompatItemReceiver.getView().requestFocusFromTouch();
 
-        if (!this.MediaBrowserCompatItemReceiver.RatingCompat()) {
-            this.MediaBrowserCompatItemReceiver.write(this.MediaSessionCompatQueueItem, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, this.MediaDescriptionCompat);
+        if (!this.MediaBrowserCompatItemReceiver.isInitialized()) {
+            this.MediaBrowserCompatItemReceiver.init(this.MediaSessionCompatQueueItem, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, this.MediaDescriptionCompat);
             int step = ParcelableVolumeInfo + 113;
             setContentView = step % 128;
             int parity = step % 2;
@@ -1611,7 +1611,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int step = ParcelableVolumeInfo + 63;
         setContentView = step % 128;
         int parity = step % 2;
-        CordovaWebViewEngine engine = OnBackPressedDispatcherLifecycleOnBackPressedCancellable.MediaBrowserCompatCustomActionResultReceiver(this, this.MediaDescriptionCompat);
+        CordovaWebViewEngine engine = CordovaWebViewImpl.createEngine(this, this.MediaDescriptionCompat);
         if (parity == 0) {
             int trap = 61 / 0;
         }
@@ -1641,7 +1641,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             keepRunning = true;
         }
         this.MediaSessionCompatToken = keepRunning;
-        this.MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(url);
+        this.MediaBrowserCompatItemReceiver.loadUrl(url);
     }
 
     @Override
@@ -1659,7 +1659,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             } else {
                 keepRunning = true;
             }
-            this.MediaBrowserCompatItemReceiver.write(keepRunning);
+            this.MediaBrowserCompatItemReceiver.handlePause(keepRunning);
             int step = ParcelableVolumeInfo + 117;
             setContentView = step % 128;
             int parity = step % 2;
@@ -1676,7 +1676,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
 
         CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
         if (appView != null) {
-            appView.FN_(intent);
+            appView.onNewIntent(intent);
         }
         int nextStep = setContentView + 39;
         ParcelableVolumeInfo = nextStep % 128;
@@ -1706,7 +1706,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             getWindow().getDecorView().requestFocus();
         }
 
-        this.MediaBrowserCompatItemReceiver.read(this.MediaSessionCompatToken);
+        this.MediaBrowserCompatItemReceiver.handleResume(this.MediaSessionCompatToken);
     }
 
     @Override
@@ -1721,7 +1721,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         if (appView == null) {
             return;
         }
-        appView.MediaSessionCompatToken();
+        appView.handleStop();
         int nextStep = setContentView + 67;
         ParcelableVolumeInfo = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1749,7 +1749,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             return;
         }
 
-        appView.MediaDescriptionCompat();
+        appView.handleStart();
     }
 
     @Override
@@ -1764,7 +1764,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             int nextStep = ParcelableVolumeInfo + 33;
             setContentView = nextStep % 128;
             int nextParity = nextStep % 2;
-            appView.MediaMetadataCompat();
+            appView.handleDestroy();
             if (nextParity == 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -19,11 +19,11 @@ public final class CordovaHost {
     public CordovaHost(Activity activity) {
         this.activity = activity;
         config.parse(activity);
-        appView = new OnBackPressedDispatcherLifecycleOnBackPressedCancellable(
-                OnBackPressedDispatcherLifecycleOnBackPressedCancellable.MediaBrowserCompatCustomActionResultReceiver(
+        appView = new CordovaWebViewImpl(
+                CordovaWebViewImpl.createEngine(
                         activity, config.prefs));
         cordova = new CordovaInterfaceImpl(activity, java.util.concurrent.Executors.newSingleThreadExecutor());
-        appView.write(cordova, config.pluginEntries, config.prefs);
+        appView.init(cordova, config.pluginEntries, config.prefs);
         cordova.onCordovaInit(appView.getPluginManager());
     }
 

@@ -34,7 +34,7 @@ public class CoreAndroidTest {
         assertTrue(Arrays.stream(stopped.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("onReceive")
                 && frame.getClassName().equals(CoreAndroid$5.class.getName())));
 
-        host.appView.MediaMetadataCompat();
+        host.appView.handleDestroy();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(ringing).isEmpty());
     }
 }

@@ -10,12 +10,12 @@ import org.json.JSONObject;
 import java.util.List;
 
 /** The Cordova web view: ties the engine, the plugin manager and the page together. */
-public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements CordovaWebView {
+public class CordovaWebViewImpl implements CordovaWebView {
     private final CordovaWebViewEngine engine;
     private PluginManager pluginManager;
     private CordovaInterface cordova;
 
-    public OnBackPressedDispatcherLifecycleOnBackPressedCancellable(CordovaWebViewEngine engine) {
+    public CordovaWebViewImpl(CordovaWebViewEngine engine) {
         this.engine = engine;
     }
 
@@ -32,8 +32,8 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
         }
     };
 
-    /** createEngine: the engine class named by the "webview" preference, or the system web view engine. */
-    public static CordovaWebViewEngine MediaBrowserCompatCustomActionResultReceiver(Context context,
+    /** The engine class named by the "webview" preference, or the system web view engine. */
+    public static CordovaWebViewEngine createEngine(Context context,
             CordovaPreferences preferences) {
         String className = preferences.prefs.get("webview");
         if (className == null) {
@@ -49,7 +49,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public void write(CordovaInterface cordova, List<PluginEntry> pluginEntries,
+    public void init(CordovaInterface cordova, List<PluginEntry> pluginEntries,
             CordovaPreferences preferences) {
         if (this.cordova != null) {
             throw new IllegalStateException();
@@ -61,7 +61,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public boolean RatingCompat() {
+    public boolean isInitialized() {
         return cordova != null;
     }
 
@@ -81,7 +81,7 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(String url) {
+    public void loadUrl(String url) {
         engine.loadUrl(url);
     }
 
@@ -101,31 +101,31 @@ public class OnBackPressedDispatcherLifecycleOnBackPressedCancellable implements
     }
 
     @Override
-    public void write(boolean keepRunning) {
+    public void handlePause(boolean keepRunning) {
         if (!keepRunning) {
             ((android.webkit.WebView) engine.getView()).onPause();
         }
     }
 
     @Override
-    public void read(boolean keepRunning) {
+    public void handleResume(boolean keepRunning) {
         ((android.webkit.WebView) engine.getView()).onResume();
     }
 
     @Override
-    public void FN_(Intent intent) {
+    public void onNewIntent(Intent intent) {
     }
 
     @Override
-    public void MediaDescriptionCompat() {
+    public void handleStart() {
     }
 
     @Override
-    public void MediaSessionCompatToken() {
+    public void handleStop() {
     }
 
     @Override
-    public void MediaMetadataCompat() {
+    public void handleDestroy() {
         if (pluginManager != null) {
             pluginManager.onDestroy();
         }
