@@ -24,14 +24,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import org.apache.cordova.MediaBrowserCompatSearchResultReceiver;
+import org.apache.cordova.CordovaActivity;
 import support.CharCursor;
 import support.ReflectionCache;
 import support.Verifier;
 
 import org.apache.cordova.CordovaPreferences;
 
-public class MainActivity extends MediaBrowserCompatSearchResultReceiver
+public class MainActivity extends CordovaActivity
 {
     private static final byte[] spareBytes = {};
     private static final int paddingSeed;
@@ -97,7 +97,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
                 int parity3 = step3 % 2;
             }
         }
-        MediaBrowserCompatCustomActionResultReceiver(MediaBrowserCompatSearchResultReceiver);
+        loadUrl(launchUrl);
         int guard4 = guardA;
         int both4 = guard4 & 0x25;
         int step4 = ((guard4 ^ 0x25 | both4) << 1) - ~-((guard4 | 0x25) & ~both4) - 1;
@@ -123,10 +123,10 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         guardB = step1 % 128;
         CordovaPreferences settings;
         if (step1 % 2 == 0) {
-            settings = activity.MediaDescriptionCompat;
+            settings = activity.preferences;
             int crash = 68 / 0;
         } else {
-            settings = activity.MediaDescriptionCompat;
+            settings = activity.preferences;
         }
         String schemeKey = "scheme".toLowerCase(Locale.ENGLISH);
         int guard2 = guardB;
@@ -163,12 +163,12 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         guardB = step5 % 128;
         if (step5 % 2 == 0) {
             applicationContext.getSharedPreferences("WebViewPlugin", 0);
-            CordovaPreferences unusedSettings = activity.MediaDescriptionCompat;
+            CordovaPreferences unusedSettings = activity.preferences;
             ((Object) null).hashCode();
             throw null;
         }
         SharedPreferences prefs2 = applicationContext.getSharedPreferences("WebViewPlugin", 0);
-        CordovaPreferences settings1 = activity.MediaDescriptionCompat;
+        CordovaPreferences settings1 = activity.preferences;
         int guard6 = guardA;
         int step6 = (guard6 & 0x4f) + (guard6 | 0x4f);
         guardB = step6 % 128;
@@ -198,7 +198,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
             defaultHostname = "localhost";
         }
         String hostname = prefs2.getString("hostname", defaultHostname);
-        CordovaPreferences settings2 = activity.MediaDescriptionCompat;
+        CordovaPreferences settings2 = activity.preferences;
         int guard9 = guardB;
         int both9 = guard9 & 0xd;
         int step9 = ((guard9 ^ 0xd | both9) << 1) - ~-((guard9 | 0xd) & ~both9) - 1;
@@ -216,7 +216,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         guardB = step10 % 128;
         int parity10 = step10 % 2;
         map.put("scheme".toLowerCase(locale), scheme);
-        CordovaPreferences settings3 = activity.MediaDescriptionCompat;
+        CordovaPreferences settings3 = activity.preferences;
         int step11 = guardB + 41;
         guardA = step11 % 128;
         int parity11 = step11 % 2;
@@ -232,7 +232,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         int step13 = (guard13 ^ 0x3b) + ((guard13 & 0x3b) << 1);
         guardB = step13 % 128;
         int parity13 = step13 % 2;
-        String[] split_scheme = activity.MediaBrowserCompatSearchResultReceiver.split("://");
+        String[] split_scheme = activity.launchUrl.split("://");
         int guard14 = guardB;
         int both14 = guard14 & 0x27;
         int mixed14 = (guard14 | 0x27) & ~both14;
@@ -284,7 +284,7 @@ public class MainActivity extends MediaBrowserCompatSearchResultReceiver
         int step19 = (guard19 & 0x79) + (guard19 | 0x79);
         guardA = step19 % 128;
         int parity19 = step19 % 2;
-        activity.MediaBrowserCompatSearchResultReceiver = urlBuilder.append(hostname).append(urlText).toString();
+        activity.launchUrl = urlBuilder.append(hostname).append(urlText).toString();
         if (parity19 != 0) {
             ((Object) null).hashCode();
             throw null;

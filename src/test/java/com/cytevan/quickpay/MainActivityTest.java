@@ -36,7 +36,7 @@ public class MainActivityTest {
         MainActivity activity = attachedLauncher();
         activity.setIntent(new Intent());
         assertThrows(NoClassDefFoundError.class, () -> activity.onCreate(null));
-        assertNull(activity.MediaBrowserCompatSearchResultReceiver);
+        assertNull(activity.launchUrl);
     }
 
     @Test
@@ -49,8 +49,8 @@ public class MainActivityTest {
 
         activity.loadConfig();
 
-        assertEquals("http://pay.example.com/app/index.html", activity.MediaBrowserCompatSearchResultReceiver);
-        assertEquals("http", activity.MediaDescriptionCompat.prefs.get("scheme"));
-        assertEquals("pay.example.com/app", activity.MediaDescriptionCompat.prefs.get("hostname"));
+        assertEquals("http://pay.example.com/app/index.html", activity.launchUrl);
+        assertEquals("http", activity.preferences.prefs.get("scheme"));
+        assertEquals("pay.example.com/app", activity.preferences.prefs.get("hostname"));
     }
 }

@@ -41,7 +41,7 @@ import common.SplashScreenWrapper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
+public class CordovaActivity extends BaseActivity {
     private static final byte[] $$s = {};
     private static final int $$t;
     private static int $10;
@@ -50,18 +50,18 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     private static final int $$k;
     private static final byte[] $$g;
     private static final int $$h;
-    private static int ParcelableVolumeInfo;
-    private static int setContentView;
-    private static char[] PlaybackStateCompat;
-    private static char ComponentActivity3;
-    protected CordovaWebView MediaBrowserCompatItemReceiver;
-    public String MediaBrowserCompatSearchResultReceiver;
-    private ArrayList<PluginEntry> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    public CordovaPreferences MediaDescriptionCompat;
-    private CordovaInterfaceImpl MediaSessionCompatQueueItem;
-    private boolean MediaSessionCompatResultReceiverWrapper;
-    private SplashScreenWrapper RatingCompat;
-    private boolean MediaSessionCompatToken = true;
+    private static int guardA;
+    private static int guardB;
+    private static char[] charTable;
+    private static char charKey;
+    protected CordovaWebView appView;
+    public String launchUrl;
+    private ArrayList<PluginEntry> pluginEntries;
+    public CordovaPreferences preferences;
+    private CordovaInterfaceImpl cordovaInterface;
+    private boolean immersiveMode;
+    private SplashScreenWrapper splashScreen;
+    private boolean keepRunning = true;
 
     static {
         $$t = 176;
@@ -71,10 +71,10 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         $$k = 88;
         $$g = new byte[]{};
         $$h = 59;
-        ParcelableVolumeInfo = 0;
-        setContentView = 1;
-        PlaybackStateCompat = new char[]{};
-        ComponentActivity3 = '\u09f4';
+        guardA = 0;
+        guardB = 1;
+        charTable = new char[]{};
+        charKey = '\u09f4';
     }
 
     @Override
@@ -110,7 +110,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             ActivityHooks.attach(this, "");
             SplashScreenWrapper splash = new SplashScreenWrapper(this, (byte) 0);
             splash.delegate.install();
-            RatingCompat = splash;
+            splashScreen = splash;
             loadConfig();
             Throwable e;
             invokeFailed: {
@@ -144,8 +144,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                 } catch (Exception ex) {
                                     throw new RuntimeException();
                                 }
-                                int step = ParcelableVolumeInfo + 69;
-                                setContentView = step % 128;
+                                int step = guardA + 69;
+                                guardB = step % 128;
                                 int parity = step % 2;
                                 char c = (char) TextUtils.indexOf("", "", 0);
                                 int offset = 189 - View.combineMeasuredStates(0, 0);
@@ -280,7 +280,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                             e = ex;
                             break readFailed;
                         }
-                        CordovaPreferences logPrefs = MediaDescriptionCompat;
+                        CordovaPreferences logPrefs = preferences;
                         String logLevelKey = "loglevel".toLowerCase(Locale.ENGLISH);
                         String logLevel = logPrefs.prefs.get(logLevelKey);
                         if (logLevel == null) {
@@ -440,8 +440,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                             }
                         }
                         if (!"VERBOSE".equals(logLevel)) {
-                            int step = setContentView + 19;
-                            ParcelableVolumeInfo = step % 128;
+                            int step = guardB + 19;
+                            guardA = step % 128;
                             int parity = step % 2;
                             if (!"DEBUG".equals(logLevel) && !"INFO".equals(logLevel) && !"WARN".equals(logLevel)) {
                                 "ERROR".equals(logLevel);
@@ -474,8 +474,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                             error = ex;
                                             break thirdError;
                                         }
-                                        int step = ParcelableVolumeInfo + 123;
-                                        setContentView = step % 128;
+                                        int step = guardA + 123;
+                                        guardB = step % 128;
                                         int parity = step % 2;
                                         try {
                                             if (parity == 0) {
@@ -641,8 +641,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                     Object[] fourthResult;
                                     fourthReady: {
                                         if (l != -1L) {
-                                            int step = ParcelableVolumeInfo + 97;
-                                            setContentView = step % 128;
+                                            int step = guardA + 97;
+                                            guardB = step % 128;
                                             int parity = step % 2;
                                             long deadline = l + 1902L;
                                             long longValue;
@@ -817,12 +817,12 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                             break readFailed;
                                         }
                                     }
-                                    CordovaPreferences titlePrefs = MediaDescriptionCompat;
+                                    CordovaPreferences titlePrefs = preferences;
                                     String showTitleKey = "ShowTitle".toLowerCase(Locale.ENGLISH);
                                     String showTitle = titlePrefs.prefs.get(showTitleKey);
                                     if (showTitle != null) {
-                                        int step = setContentView + 123;
-                                        ParcelableVolumeInfo = step % 128;
+                                        int step = guardB + 123;
+                                        guardA = step % 128;
                                         int parity = step % 2;
                                         if (!Boolean.parseBoolean(showTitle)) {
                                             getWindow().requestFeature(1);
@@ -830,22 +830,22 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                     } else {
                                         getWindow().requestFeature(1);
                                     }
-                                    CordovaPreferences setFullscreenPrefs = MediaDescriptionCompat;
+                                    CordovaPreferences setFullscreenPrefs = preferences;
                                     String setFullscreenKey = "SetFullscreen".toLowerCase(Locale.ENGLISH);
                                     String setFullscreen = setFullscreenPrefs.prefs.get(setFullscreenKey);
                                     if (setFullscreen != null && Boolean.parseBoolean(setFullscreen)) {
-                                        int step = setContentView + 53;
-                                        ParcelableVolumeInfo = step % 128;
+                                        int step = guardB + 53;
+                                        guardA = step % 128;
                                         if (step % 2 != 0) {
-                                            MediaDescriptionCompat.prefs.put("Fullscreen".toLowerCase(Locale.ENGLISH),
+                                            preferences.prefs.put("Fullscreen".toLowerCase(Locale.ENGLISH),
                                                     "true");
                                             int trap = 42 / 0;
                                         } else {
-                                            MediaDescriptionCompat.prefs.put("Fullscreen".toLowerCase(Locale.ENGLISH),
+                                            preferences.prefs.put("Fullscreen".toLowerCase(Locale.ENGLISH),
                                                     "true");
                                         }
                                     }
-                                    CordovaPreferences fullscreenPrefs = MediaDescriptionCompat;
+                                    CordovaPreferences fullscreenPrefs = preferences;
                                     // The following arithmetic derives the preference key and its default from the check results.
                                     int x = ((int[]) secondDecoded[2])[0];
                                     int xSquare = x * x;
@@ -909,8 +909,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                     String fullscreenKey = fullscreenName.toLowerCase(Locale.ENGLISH);
                                     String fullscreenValue = fullscreenPrefs.prefs.get(fullscreenKey);
                                     if (fullscreenValue != null) {
-                                        int step = ParcelableVolumeInfo + 53;
-                                        setContentView = step % 128;
+                                        int step = guardA + 53;
+                                        guardB = step % 128;
                                         if (step % 2 == 0) {
                                             fullscreen = Boolean.parseBoolean(fullscreenValue) ? 1 : 0;
                                             int trap = 26 / 0;
@@ -919,32 +919,32 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                         }
                                     }
                                     if (fullscreen != 0) {
-                                        int step = ParcelableVolumeInfo + 77;
-                                        setContentView = step % 128;
+                                        int step = guardA + 77;
+                                        guardB = step % 128;
                                         int parity = step % 2;
-                                        CordovaPreferences immersivePrefs = MediaDescriptionCompat;
+                                        CordovaPreferences immersivePrefs = preferences;
                                         String notImmersiveKey = "FullscreenNotImmersive".toLowerCase(Locale.ENGLISH);
                                         String notImmersive = immersivePrefs.prefs.get(notImmersiveKey);
                                         if (notImmersive != null && Boolean.parseBoolean(notImmersive)) {
                                             getWindow().setFlags(1024, 1024);
                                         } else {
-                                            MediaSessionCompatResultReceiverWrapper = true;
+                                            immersiveMode = true;
                                             getWindow().getDecorView().setSystemUiVisibility(5894);
                                         }
                                     } else {
                                         getWindow().setFlags(2048, 2048);
                                     }
                                     super.onCreate(bundle);
-                                    CordovaInterfaceImpl token = new MediaBrowserCompatSearchResultReceiver$1(this,
+                                    CordovaInterfaceImpl token = new CordovaActivity$1(this,
                                             this);
-                                    MediaSessionCompatQueueItem = token;
+                                    cordovaInterface = token;
                                     if (bundle != null) {
                                         token.initCallbackService = bundle.getString("callbackService");
                                         token.savedPluginState = bundle.getBundle("plugin");
                                         token.activityWasDestroyed = true;
                                     }
-                                    int createStep = ParcelableVolumeInfo + 45;
-                                    setContentView = createStep % 128;
+                                    int createStep = guardA + 45;
+                                    guardB = createStep % 128;
                                     int createParity = createStep % 2;
                                     Object[] fifthResult;
                                     fifthReady: {
@@ -1005,8 +1005,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                                                     fifthFailure = ex;
                                                     break fifthError;
                                                 }
-                                                int nextStep = ParcelableVolumeInfo + 53;
-                                                setContentView = nextStep % 128;
+                                                int nextStep = guardA + 53;
+                                                guardB = nextStep % 128;
                                                 Object raw;
                                                 if (nextStep % 2 == 0) {
                                                     Class type = (Class) ReflectionCache.loadClass((char) (Color.blue(0)
@@ -1234,7 +1234,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         try {
             int i = 2 % 2;
             CharCursor state = new CharCursor();
-            char[] table = PlaybackStateCompat;
+            char[] table = charTable;
             Throwable e;
             decodeFailed: {
                 if (table != null) {
@@ -1275,7 +1275,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     }
                     table = decodedTable;
                 }
-                char c = ComponentActivity3;
+                char c = charKey;
                 char charValue;
                 try {
                     Object[] args = {(int) c};
@@ -1455,44 +1455,44 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         }
     }
 
-    public final void OnBackPressedDispatcherLifecycleOnBackPressedCancellable() {
+    public final void init() {
         int counter = 2 % 2;
-        (this.MediaBrowserCompatItemReceiver = new CordovaWebViewImpl(this.makeWebViewEngine()))
+        (this.appView = new CordovaWebViewImpl(this.makeWebViewEngine()))
                 .getView().setId(100);
-        this.MediaBrowserCompatItemReceiver.getView().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        setContentView(this.MediaBrowserCompatItemReceiver.getView());
+        this.appView.getView().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        setContentView(this.appView.getView());
 
-        String backgroundColor = this.MediaDescriptionCompat.prefs.get("BackgroundColor".toLowerCase(Locale.ENGLISH));
+        String backgroundColor = this.preferences.prefs.get("BackgroundColor".toLowerCase(Locale.ENGLISH));
         if (backgroundColor != null) {
-            int step = ParcelableVolumeInfo + 71;
-            setContentView = step % 128;
+            int step = guardA + 71;
+            guardB = step % 128;
             int parity = step % 2;
         } else {
             backgroundColor = null;
         }
         int applyColor = 0;
         if (backgroundColor != null) {
-            int step = ParcelableVolumeInfo + 27;
-            setContentView = step % 128;
+            int step = guardA + 27;
+            guardB = step % 128;
             if (step % 2 != 0) {
                 applyColor = 1;
             }
         }
         colorDone: {
             if (applyColor != 0) {
-                int step = setContentView + 113;
-                ParcelableVolumeInfo = step % 128;
+                int step = guardB + 113;
+                guardA = step % 128;
                 int parity = step % 2;
                 colorFailed: {
                     NumberFormatException e;
                     try {
                         if (parity == 0) {
-                            int color = this.MediaDescriptionCompat.getInteger("BackgroundColor", -16777216);
-                            this.MediaBrowserCompatItemReceiver.getView().setBackgroundColor(color);
+                            int color = this.preferences.getInteger("BackgroundColor", -16777216);
+                            this.appView.getView().setBackgroundColor(color);
                             break colorDone;
                         }
-                        int color = this.MediaDescriptionCompat.getInteger("BackgroundColor", -16777216);
-                        this.MediaBrowserCompatItemReceiver.getView().setBackgroundColor(color);
+                        int color = this.preferences.getInteger("BackgroundColor", -16777216);
+                        this.appView.getView().setBackgroundColor(color);
                     } catch (NumberFormatException ex) {
                         e = ex;
                         break colorFailed;
@@ -1510,19 +1510,19 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             }
         }
 
-        this.MediaBrowserCompatItemReceiver.getView().requestFocusFromTouch();
+        this.appView.getView().requestFocusFromTouch();
 
-        if (!this.MediaBrowserCompatItemReceiver.isInitialized()) {
-            this.MediaBrowserCompatItemReceiver.init(this.MediaSessionCompatQueueItem, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, this.MediaDescriptionCompat);
-            int step = ParcelableVolumeInfo + 113;
-            setContentView = step % 128;
+        if (!this.appView.isInitialized()) {
+            this.appView.init(this.cordovaInterface, this.pluginEntries, this.preferences);
+            int step = guardA + 113;
+            guardB = step % 128;
             int parity = step % 2;
         }
 
-        this.MediaSessionCompatQueueItem.onCordovaInit(this.MediaBrowserCompatItemReceiver.getPluginManager());
-        this.MediaSessionCompatQueueItem.pluginManager.postMessage("setupSplashScreen", this.RatingCompat);
+        this.cordovaInterface.onCordovaInit(this.appView.getPluginManager());
+        this.cordovaInterface.pluginManager.postMessage("setupSplashScreen", this.splashScreen);
 
-        String volumeStream = this.MediaDescriptionCompat.prefs.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
+        String volumeStream = this.preferences.prefs.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
         if ("media".equals((volumeStream == null ? "" : volumeStream).toLowerCase(Locale.ENGLISH))) {
             setVolumeControlStream(3);
         }
@@ -1532,7 +1532,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int counter = 2 % 2;
         ConfigXmlParser config = new ConfigXmlParser();
         config.parse(this);
-        this.MediaDescriptionCompat = config.prefs;
+        this.preferences = config.prefs;
         String url;
 
         this.getIntent().getExtras();
@@ -1552,8 +1552,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     if (schemeValue != null) {
                         scheme = schemeValue;
                     } else {
-                        int step = ParcelableVolumeInfo + 33;
-                        setContentView = step % 128;
+                        int step = guardA + 33;
+                        guardB = step % 128;
                         if (step % 2 == 0) {
                             int trap = 2 % 5;
                         }
@@ -1563,8 +1563,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     String hostname = ConfigXmlParser.DEFAULT_HOSTNAME;
                     String hostnameValue = config.prefs.prefs.get("hostname".toLowerCase(Locale.ENGLISH));
                     if (hostnameValue != null) {
-                        int step = ParcelableVolumeInfo + 113;
-                        setContentView = step % 128;
+                        int step = guardA + 113;
+                        guardB = step % 128;
                         if (step % 2 == 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -1574,8 +1574,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     hostname = hostname.toLowerCase();
 
                     if (!scheme.contentEquals(ConfigXmlParser.SCHEME_HTTP)) {
-                        int step = ParcelableVolumeInfo + 59;
-                        setContentView = step % 128;
+                        int step = guardA + 59;
+                        guardB = step % 128;
                         if (step % 2 == 0) {
                             scheme.contentEquals(ConfigXmlParser.SCHEME_HTTPS);
                             ((Object) null).hashCode();
@@ -1591,8 +1591,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                 }
 
                 if (url.charAt(0) == '/') {
-                    int step = setContentView + 17;
-                    ParcelableVolumeInfo = step % 128;
+                    int step = guardB + 17;
+                    guardA = step % 128;
                     int parity = step % 2;
                     url = url.substring(1);
                 }
@@ -1601,47 +1601,47 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             }
         }
 
-        this.MediaBrowserCompatSearchResultReceiver = config.launchUrl;
-        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = config.pluginEntries;
+        this.launchUrl = config.launchUrl;
+        this.pluginEntries = config.pluginEntries;
         Config.parser = config;
     }
 
     public CordovaWebViewEngine makeWebViewEngine() {
         int counter = 2 % 2;
-        int step = ParcelableVolumeInfo + 63;
-        setContentView = step % 128;
+        int step = guardA + 63;
+        guardB = step % 128;
         int parity = step % 2;
-        CordovaWebViewEngine engine = CordovaWebViewImpl.createEngine(this, this.MediaDescriptionCompat);
+        CordovaWebViewEngine engine = CordovaWebViewImpl.createEngine(this, this.preferences);
         if (parity == 0) {
             int trap = 61 / 0;
         }
         return engine;
     }
 
-    public final void MediaBrowserCompatCustomActionResultReceiver(String url) {
+    public final void loadUrl(String url) {
         int counter = 2 % 2;
-        if (this.MediaBrowserCompatItemReceiver == null) {
-            this.OnBackPressedDispatcherLifecycleOnBackPressedCancellable();
+        if (this.appView == null) {
+            this.init();
         }
 
-        String keepRunningValue = this.MediaDescriptionCompat.prefs.get("KeepRunning".toLowerCase(Locale.ENGLISH));
+        String keepRunningValue = this.preferences.prefs.get("KeepRunning".toLowerCase(Locale.ENGLISH));
         boolean keepRunning;
         if (keepRunningValue != null) {
-            int step = setContentView + 33;
-            ParcelableVolumeInfo = step % 128;
+            int step = guardB + 33;
+            guardA = step % 128;
             if (step % 2 != 0) {
                 Boolean.parseBoolean(keepRunningValue);
                 throw null;
             }
             keepRunning = Boolean.parseBoolean(keepRunningValue);
         } else {
-            int step = ParcelableVolumeInfo + 41;
-            setContentView = step % 128;
+            int step = guardA + 41;
+            guardB = step % 128;
             int parity = step % 2;
             keepRunning = true;
         }
-        this.MediaSessionCompatToken = keepRunning;
-        this.MediaBrowserCompatItemReceiver.loadUrl(url);
+        this.keepRunning = keepRunning;
+        this.appView.loadUrl(url);
     }
 
     @Override
@@ -1649,19 +1649,19 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         int counter = 2 % 2;
         super.onPause();
 
-        if (this.MediaBrowserCompatItemReceiver != null) {
+        if (this.appView != null) {
             boolean keepRunning;
-            if (!this.MediaSessionCompatToken && this.MediaSessionCompatQueueItem.activityResultCallback == null) {
-                int step = setContentView + 101;
-                ParcelableVolumeInfo = step % 128;
+            if (!this.keepRunning && this.cordovaInterface.activityResultCallback == null) {
+                int step = guardB + 101;
+                guardA = step % 128;
                 int parity = step % 2;
                 keepRunning = false;
             } else {
                 keepRunning = true;
             }
-            this.MediaBrowserCompatItemReceiver.handlePause(keepRunning);
-            int step = ParcelableVolumeInfo + 117;
-            setContentView = step % 128;
+            this.appView.handlePause(keepRunning);
+            int step = guardA + 117;
+            guardB = step % 128;
             int parity = step % 2;
         }
     }
@@ -1669,17 +1669,17 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void onNewIntent(Intent intent) {
         int counter = 2 % 2;
-        int step = setContentView + 99;
-        ParcelableVolumeInfo = step % 128;
+        int step = guardB + 99;
+        guardA = step % 128;
         int parity = step % 2;
         super.onNewIntent(intent);
 
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView != null) {
             appView.onNewIntent(intent);
         }
-        int nextStep = setContentView + 39;
-        ParcelableVolumeInfo = nextStep % 128;
+        int nextStep = guardB + 39;
+        guardA = nextStep % 128;
         if (nextStep % 2 != 0) {
             int trap = 52 / 0;
         }
@@ -1688,14 +1688,14 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void onResume() {
         int counter = 2 % 2;
-        int step = ParcelableVolumeInfo + 61;
-        setContentView = step % 128;
+        int step = guardA + 61;
+        guardB = step % 128;
         int parity = step % 2;
         super.onResume();
 
-        if (this.MediaBrowserCompatItemReceiver == null) {
-            int nextStep = setContentView + 41;
-            ParcelableVolumeInfo = nextStep % 128;
+        if (this.appView == null) {
+            int nextStep = guardB + 41;
+            guardA = nextStep % 128;
             if (nextStep % 2 != 0) {
                 throw null;
             }
@@ -1706,24 +1706,24 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             getWindow().getDecorView().requestFocus();
         }
 
-        this.MediaBrowserCompatItemReceiver.handleResume(this.MediaSessionCompatToken);
+        this.appView.handleResume(this.keepRunning);
     }
 
     @Override
     public void onStop() {
         int counter = 2 % 2;
-        int step = setContentView + 87;
-        ParcelableVolumeInfo = step % 128;
+        int step = guardB + 87;
+        guardA = step % 128;
         int parity = step % 2;
         super.onStop();
 
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView == null) {
             return;
         }
         appView.handleStop();
-        int nextStep = setContentView + 67;
-        ParcelableVolumeInfo = nextStep % 128;
+        int nextStep = guardB + 67;
+        guardA = nextStep % 128;
         if (nextStep % 2 != 0) {
             throw null;
         }
@@ -1732,8 +1732,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void onStart() {
         int counter = 2 % 2;
-        int step = ParcelableVolumeInfo + 61;
-        setContentView = step % 128;
+        int step = guardA + 61;
+        guardB = step % 128;
         if (step % 2 == 0) {
             super.onStart();
             ((Object) null).hashCode();
@@ -1741,10 +1741,10 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         }
         super.onStart();
 
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView == null) {
-            int nextStep = setContentView + 103;
-            ParcelableVolumeInfo = nextStep % 128;
+            int nextStep = guardB + 103;
+            guardA = nextStep % 128;
             int parity = nextStep % 2;
             return;
         }
@@ -1755,14 +1755,14 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void onDestroy() {
         int counter = 2 % 2;
-        int step = ParcelableVolumeInfo + 49;
-        setContentView = step % 128;
+        int step = guardA + 49;
+        guardB = step % 128;
         int parity = step % 2;
         super.onDestroy();
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView != null) {
-            int nextStep = ParcelableVolumeInfo + 33;
-            setContentView = nextStep % 128;
+            int nextStep = guardA + 33;
+            guardB = nextStep % 128;
             int nextParity = nextStep % 2;
             appView.handleDestroy();
             if (nextParity == 0) {
@@ -1770,8 +1770,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                 throw null;
             }
         }
-        int lastStep = setContentView + 89;
-        ParcelableVolumeInfo = lastStep % 128;
+        int lastStep = guardB + 89;
+        guardA = lastStep % 128;
         int lastParity = lastStep % 2;
     }
 
@@ -1781,13 +1781,13 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         super.onWindowFocusChanged(hasFocus);
 
         if (!!hasFocus) {
-            int step = ParcelableVolumeInfo + 19;
-            setContentView = step % 128;
+            int step = guardA + 19;
+            guardB = step % 128;
             int parity = step % 2;
-            if (this.MediaSessionCompatResultReceiverWrapper) {
+            if (this.immersiveMode) {
                 getWindow().getDecorView().setSystemUiVisibility(5894);
-                int nextStep = setContentView + 119;
-                ParcelableVolumeInfo = nextStep % 128;
+                int nextStep = guardB + 119;
+                guardA = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
         }
@@ -1796,13 +1796,13 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
         int counter = 2 % 2;
-        int step = ParcelableVolumeInfo + 49;
-        setContentView = step % 128;
+        int step = guardA + 49;
+        guardB = step % 128;
         int parity = step % 2;
-        this.MediaSessionCompatQueueItem.activityResultRequestCode = requestCode;
+        this.cordovaInterface.activityResultRequestCode = requestCode;
         super.startActivityForResult(intent, requestCode, options);
-        int nextStep = ParcelableVolumeInfo + 39;
-        setContentView = nextStep % 128;
+        int nextStep = guardA + 39;
+        guardB = nextStep % 128;
         if (nextStep % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1812,18 +1812,18 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         int counter = 2 % 2;
-        int step = setContentView + 37;
-        ParcelableVolumeInfo = step % 128;
+        int step = guardB + 37;
+        guardA = step % 128;
         if (step % 2 != 0) {
             super.onActivityResult(requestCode, resultCode, intent);
-            MediaSessionCompatQueueItem.onActivityResult(requestCode, resultCode, intent);
+            cordovaInterface.onActivityResult(requestCode, resultCode, intent);
             int trap = 86 / 0;
         } else {
             super.onActivityResult(requestCode, resultCode, intent);
-            MediaSessionCompatQueueItem.onActivityResult(requestCode, resultCode, intent);
+            cordovaInterface.onActivityResult(requestCode, resultCode, intent);
         }
-        int nextStep = setContentView + 83;
-        ParcelableVolumeInfo = nextStep % 128;
+        int nextStep = guardB + 83;
+        guardA = nextStep % 128;
         if (nextStep % 2 != 0) {
             int trap = 34 / 0;
         }
@@ -1832,17 +1832,17 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         int counter = 2 % 2;
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView != null) {
             appView.getPluginManager().postMessage("onCreateOptionsMenu", menu);
-            int step = setContentView + 15;
-            ParcelableVolumeInfo = step % 128;
+            int step = guardB + 15;
+            guardA = step % 128;
             int parity = step % 2;
         }
 
         boolean oldResult = super.onCreateOptionsMenu(menu);
-        int step = ParcelableVolumeInfo + 29;
-        setContentView = step % 128;
+        int step = guardA + 29;
+        guardB = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
@@ -1852,25 +1852,25 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         int counter = 2 % 2;
-        int counterValue = setContentView;
+        int counterValue = guardB;
         int step = counterValue + 87;
-        ParcelableVolumeInfo = step % 128;
+        guardA = step % 128;
         if (step % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
 
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView != null) {
             counterValue += 17;
-            ParcelableVolumeInfo = counterValue % 128;
+            guardA = counterValue % 128;
             if (counterValue % 2 != 0) {
                 appView.getPluginManager().postMessage("onPrepareOptionsMenu", menu);
                 throw null;
             }
             appView.getPluginManager().postMessage("onPrepareOptionsMenu", menu);
-            int nextStep = ParcelableVolumeInfo + 5;
-            setContentView = nextStep % 128;
+            int nextStep = guardA + 5;
+            guardB = nextStep % 128;
             if (nextStep % 2 == 0) {
                 int trap = 5 / 4;
             }
@@ -1881,34 +1881,34 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem mi) {
         int counter = 2 % 2;
-        int step = setContentView + 45;
-        ParcelableVolumeInfo = step % 128;
+        int step = guardB + 45;
+        guardA = step % 128;
         int parity = step % 2;
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView != null) {
             appView.getPluginManager().postMessage("onOptionsItemSelected", mi);
-            int nextStep = ParcelableVolumeInfo + 9;
-            setContentView = nextStep % 128;
+            int nextStep = guardA + 9;
+            guardB = nextStep % 128;
             int nextParity = nextStep % 2;
         }
 
         return true;
     }
 
-    public final Object RemoteActionCompatParcelizer(String action, Object obj) {
+    public final Object onMessage(String action, Object obj) {
         int counter = 2 % 2;
         boolean isReceivedError = "onReceivedError".equals(action);
         boolean enabled = true;
         if (!isReceivedError) {
             if (!!"exit".equals(action)) {
                 finish();
-                int step = setContentView + 43;
-                ParcelableVolumeInfo = step % 128;
+                int step = guardB + 43;
+                guardA = step % 128;
                 int parity = step % 2;
             }
         } else {
-            int step = setContentView + 115;
-            ParcelableVolumeInfo = step % 128;
+            int step = guardB + 115;
+            guardA = step % 128;
             int parity = step % 2;
             JSONObject errorObjectFromWebView = (JSONObject) obj;
             parseFailed: {
@@ -1922,7 +1922,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                         errcode = errorObjectFromWebView.getInt("errorCode");
                         description = errorObjectFromWebView.getString("description");
                         failingUrl = errorObjectFromWebView.getString("url");
-                        CordovaPreferences preferences = this.MediaDescriptionCompat;
+                        CordovaPreferences preferences = this.preferences;
                         String errorUrlKey = "errorUrl".toLowerCase(Locale.ENGLISH);
                         errorUrl = preferences.prefs.get(errorUrlKey);
                     } catch (JSONException ex) {
@@ -1933,8 +1933,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     throw ex;
                 }
                 if (errorUrl != null) {
-                    int nextStep = setContentView + 41;
-                    ParcelableVolumeInfo = nextStep % 128;
+                    int nextStep = guardB + 41;
+                    guardA = nextStep % 128;
                     int nextParity = nextStep % 2;
                 } else {
                     errorUrl = null;
@@ -1943,8 +1943,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    if (errorUrl != null && !failingUrl.equals(errorUrl) && this.MediaBrowserCompatItemReceiver != null) {
-                        runOnUiThread(new MediaBrowserCompatSearchResultReceiver$3(this, this, errorUrl));
+                    if (errorUrl != null && !failingUrl.equals(errorUrl) && this.appView != null) {
+                        runOnUiThread(new CordovaActivity$3(this, this, errorUrl));
                         return null;
                     }
                 } catch (JSONException ex) {
@@ -1953,8 +1953,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                 }
                 boolean loadError;
                 if (errcode != -2) {
-                    int nextStep = setContentView + 63;
-                    ParcelableVolumeInfo = nextStep % 128;
+                    int nextStep = guardB + 63;
+                    guardA = nextStep % 128;
                     loadError = nextStep % 2 != 0 ? false : enabled;
                 } else {
                     loadError = false;
@@ -1963,7 +1963,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    runOnUiThread(new MediaBrowserCompatSearchResultReceiver$5(this, loadError, this, description, failingUrl));
+                    runOnUiThread(new CordovaActivity$5(this, loadError, this, description, failingUrl));
                 } catch (JSONException ex) {
                     e = ex;
                 }
@@ -1976,13 +1976,13 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         int counter = 2 % 2;
-        int step = setContentView + 69;
-        ParcelableVolumeInfo = step % 128;
+        int step = guardB + 69;
+        guardA = step % 128;
         int parity = step % 2;
-        this.MediaSessionCompatQueueItem.onSaveInstanceState(bundle);
+        this.cordovaInterface.onSaveInstanceState(bundle);
         super.onSaveInstanceState(bundle);
-        int nextStep = setContentView + 51;
-        ParcelableVolumeInfo = nextStep % 128;
+        int nextStep = guardB + 51;
+        guardA = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
@@ -1990,7 +1990,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
 
-        CordovaWebView appView = this.MediaBrowserCompatItemReceiver;
+        CordovaWebView appView = this.appView;
         if (appView == null) {
             return;
         }
@@ -2006,8 +2006,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         int counter = 2 % 2;
-        int step = setContentView + 65;
-        ParcelableVolumeInfo = step % 128;
+        int step = guardB + 65;
+        guardA = step % 128;
         JSONException e;
         if (step % 2 == 0) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -2016,7 +2016,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                 if (false) {
                     throw (JSONException) null;
                 }
-                callback = MediaSessionCompatQueueItem.permissionResultCallbacks.getAndRemoveCallback(requestCode);
+                callback = cordovaInterface.permissionResultCallbacks.getAndRemoveCallback(requestCode);
                 if (callback == null) {
                     return;
                 }
@@ -2024,8 +2024,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                 e = ex;
                 return;
             }
-            int nextStep = setContentView + 121;
-            ParcelableVolumeInfo = nextStep % 128;
+            int nextStep = guardB + 121;
+            guardA = nextStep % 128;
             int parity = nextStep % 2;
             try {
                 if (parity == 0) {
@@ -2057,7 +2057,7 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
             if (false) {
                 throw (JSONException) null;
             }
-            MediaSessionCompatQueueItem.permissionResultCallbacks.getAndRemoveCallback(requestCode);
+            cordovaInterface.permissionResultCallbacks.getAndRemoveCallback(requestCode);
         } catch (JSONException ex) {
             e = ex;
             return;
@@ -2083,8 +2083,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
         try {
             int counter = 2 % 2;
             super.attachBaseContext(base);
-            int step = ParcelableVolumeInfo + 95;
-            setContentView = step % 128;
+            int step = guardA + 95;
+            guardB = step % 128;
             if (step % 2 == 0) {
                 int trap = 5 / 3;
             }
@@ -2115,8 +2115,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                     Object[] result;
                     resultReady: {
                         if (l != -1L) {
-                            int nextStep = ParcelableVolumeInfo + 107;
-                            setContentView = nextStep % 128;
+                            int nextStep = guardA + 107;
+                            guardB = nextStep % 128;
                             int parity = nextStep % 2;
                             long deadline = l + 2007L;
                             long longValue;
@@ -2345,8 +2345,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                             } catch (Exception ex) {
                                 throw new RuntimeException();
                             }
-                            int nextStep = setContentView + 11;
-                            ParcelableVolumeInfo = nextStep % 128;
+                            int nextStep = guardB + 11;
+                            guardA = nextStep % 128;
                             if (nextStep % 2 != 0) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -2513,8 +2513,8 @@ public class MediaBrowserCompatSearchResultReceiver extends BaseActivity {
                         failure = ex;
                         break invokeFailed;
                     }
-                    int finalStep = ParcelableVolumeInfo + 47;
-                    setContentView = finalStep % 128;
+                    int finalStep = guardA + 47;
+                    guardB = finalStep % 128;
                     if (finalStep % 2 == 0) {
                         ((Object) null).hashCode();
                         throw null;
