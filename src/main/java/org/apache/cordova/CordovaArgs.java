@@ -4,9 +4,9 @@ import org.json.JSONArray;
 
 /** The arguments of a call from the page. */
 public class CordovaArgs {
-    public final JSONArray IconCompatParcelizer;
+    public final JSONArray baseArgs;
 
     public CordovaArgs(JSONArray args) {
-        this.IconCompatParcelizer = args;
+        this.baseArgs = args;
     }
 }

@@ -18,7 +18,7 @@ public class SystemBrowser extends CordovaPlugin{
         try {
             if ("openExternalBrowser".equals(action)) {
 
-                final String url = args.IconCompatParcelizer.getString(0);
+                final String url = args.baseArgs.getString(0);
 
                 // a missing url argument is reported as an incorrect number of arguments
                 if ("null".equals(url)) {

@@ -88,8 +88,8 @@ public class WebView extends CordovaPlugin {
                         CallbackContext receiver = callback;
 
                         try {
-                            final String hostname = params.IconCompatParcelizer.getString(0);
-                            final String hostnameData = params.IconCompatParcelizer.getString(1);
+                            final String hostname = params.baseArgs.getString(0);
+                            final String hostnameData = params.baseArgs.getString(1);
                             final String pattern = "^(https?)://.+";
 
                             if (Pattern.compile(pattern).matcher(hostname).matches()) {
