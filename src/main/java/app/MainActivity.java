@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.apache.cordova.ComponentActivity4;
+import org.apache.cordova.CordovaWebViewEngine;
 import org.apache.cordova.engine.SystemWebViewEngine;
 
-public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchResultReceiver {
+public class MainActivity extends org.apache.cordova.CordovaActivity {
     private static String startUrl = "file:///";
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
@@ -75,7 +75,7 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131624007).substring(0, 5)
                     .codePointAt(2) - 92580022);
-            super.OnBackPressedDispatcherLifecycleOnBackPressedCancellable();
+            super.init();
             int after = flowCounter + 115;
             flowToggle = after % 128;
             int afterParity = after % 2;
@@ -94,7 +94,7 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
             int sum = (xorPart & carry) + (carry | xorPart);
             flowToggle = sum % 128;
             int parity = sum % 2;
-            ComponentActivity4 created = owner.superImmLeaksCleaner();
+            CordovaWebViewEngine created = owner.superMakeWebViewEngine();
             android.webkit.WebView view = (AppWebView) created.IconCompatParcelizer();
             SystemWebViewEngine engine = (SystemWebViewEngine) created;
             AssetWebViewClient client = new AssetWebViewClient(engine, owner.getAssets(),
@@ -126,7 +126,7 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
     // Builds the start URL from the scheme and hostname preferences, falling back to file:///.
     private static Object resolveStartUrl(Object[] args) {
         try {
-            org.apache.cordova.MediaBrowserCompatSearchResultReceiver activity = (MainActivity) args[0];
+            org.apache.cordova.CordovaActivity activity = (MainActivity) args[0];
             int zero = 2 % 2;
             int entryCounter = flowCounter;
             int entryStep = ((entryCounter ^ 0x15 | entryCounter & 0x15) << 1) - ~-(~entryCounter & 0x15 | entryCounter & ~0x15) - 1;
@@ -134,17 +134,17 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
             int entryParity = entryStep % 2;
             useFileScheme: {
                 failed: {
-                    org.apache.cordova.PlaybackStateCompatCustomAction prefs;
+                    org.apache.cordova.CordovaPreferences prefs;
                     Locale locale;
                     Exception error;
                     prefsLoaded: {
                         try {
                             if (entryParity != 0) {
-                                prefs = activity.MediaDescriptionCompat;
+                                prefs = activity.preferences;
                                 locale = Locale.ENGLISH;
                                 break prefsLoaded;
                             }
-                            prefs = activity.MediaDescriptionCompat;
+                            prefs = activity.preferences;
                             locale = Locale.ENGLISH;
                         } catch (Exception caught) {
                             error = caught;
@@ -164,7 +164,7 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
                     Object insecureValue;
                     try {
                         String key = "AndroidInsecureFileModeEnabled".toLowerCase(locale);
-                        insecureValue = prefs.write.get(key);
+                        insecureValue = prefs.prefs.get(key);
                     } catch (Exception caught) {
                         error = caught;
                         break failed;
@@ -263,7 +263,7 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
                     int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2131624009)
                             .substring(0, 74).length();
-                    org.apache.cordova.PlaybackStateCompatCustomAction schemePrefs;
+                    org.apache.cordova.CordovaPreferences schemePrefs;
                     String scheme;
                     schemeDefaulted: {
                         try {
@@ -290,11 +290,11 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
                             int restOr = sumRest & sumAnd | sumRest ^ sumAnd;
                             int scaledThird = -(-((restOr & 0x2395aeb8 | restOr ^ 0x2395aeb8) * 668));
                             if (threshold <= (partial ^ scaledThird) + ((scaledThird & partial) << 1)) {
-                                schemePrefs = activity.MediaDescriptionCompat;
+                                schemePrefs = activity.preferences;
                                 scheme = "https";
                                 break schemeDefaulted;
                             }
-                            org.apache.cordova.PlaybackStateCompatCustomAction fallbackPrefs = activity.MediaDescriptionCompat;
+                            org.apache.cordova.CordovaPreferences fallbackPrefs = activity.preferences;
                         } catch (Exception caught) {
                             error = caught;
                             break failed;
@@ -347,10 +347,10 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
                     schemeLooked: {
                         try {
                             if (lookupParity != 0) {
-                                configuredScheme = schemePrefs.write.get(schemeKey);
+                                configuredScheme = schemePrefs.prefs.get(schemeKey);
                                 break schemeLooked;
                             }
-                            String discardedScheme = schemePrefs.write.get(schemeKey);
+                            String discardedScheme = schemePrefs.prefs.get(schemeKey);
                         } catch (Exception caught) {
                             error = caught;
                             break failed;
@@ -395,11 +395,11 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
                         int defaultParity = defaultStep % 2;
                     }
                     String lowerScheme;
-                    org.apache.cordova.PlaybackStateCompatCustomAction hostPrefs;
+                    org.apache.cordova.CordovaPreferences hostPrefs;
                     String host;
                     try {
                         lowerScheme = scheme.toLowerCase();
-                        hostPrefs = activity.MediaDescriptionCompat;
+                        hostPrefs = activity.preferences;
                         host = "localhost";
                     } catch (Exception caught) {
                         error = caught;
@@ -414,7 +414,7 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
                         try {
                             if (hostParity != 0) {
                                 String hostKey = "hostname".toLowerCase(Locale.ENGLISH);
-                                configuredHost = hostPrefs.write.get(hostKey);
+                                configuredHost = hostPrefs.prefs.get(hostKey);
                                 break hostLooked;
                             }
                             "hostname".toLowerCase(Locale.ENGLISH);
@@ -1122,9 +1122,9 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
     }
 
     @Override
-    public final ComponentActivity4 ImmLeaksCleaner() {
+    public final CordovaWebViewEngine makeWebViewEngine() {
         try {
-            return (ComponentActivity4) dispatch(new Object[]{this}, -894391216,
+            return (CordovaWebViewEngine) dispatch(new Object[]{this}, -894391216,
                     894391217,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 732669299);
@@ -1200,7 +1200,7 @@ public class MainActivity extends org.apache.cordova.MediaBrowserCompatSearchRes
         throw (T) thrown;
     }
 
-    private ComponentActivity4 superImmLeaksCleaner() {
-        return super.ImmLeaksCleaner();
+    private CordovaWebViewEngine superMakeWebViewEngine() {
+        return super.makeWebViewEngine();
     }
 }
