@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Stand-in for Google Play services' ConnectionCallbacks (com.google.android.gms.common.api.internal, not
- * served by a registry): hears a service client connect. Named by o.ApiDescriptor's client builder; o.hasNextPage passes connection events to it.
+ * served by a registry): hears a service client connect. Named by o.ApiDescriptor's client builder; o.ConnectionCallbacksForwarder passes connection events to it.
  */
 public interface setScopes {
     /** onConnected: the connection hint the service sent. */

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Runs work either on a pool of four disk threads or on the main thread.
  */
-public final class AppExecutor extends setContentInsetEndWithActions {
+public final class AppExecutor extends TaskExecutor {
     private final Object lock = new Object();
     private final ExecutorService diskIO = Executors.newFixedThreadPool(4, new ThreadFactory() {
         private final AtomicInteger threadCount = new AtomicInteger(0);

@@ -58,13 +58,13 @@ public final class iterCursorWrapper extends DBInnerIter {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = hasNext.beginHeader(parcel);
-        hasNext.writeInt(parcel, 1, this.versionCode);
-        hasNext.writeBinder(parcel, 2, this.binder, false);
-        hasNext.writeParcelable(parcel, 3, this.callbacks, i, false);
-        hasNext.writeBoolean(parcel, 4, this.authFlag);
-        hasNext.writeBoolean(parcel, 5, this.enabled);
-        hasNext.finishHeader(parcel, beginHeader);
+        int beginHeader = ParcelFieldWriter.beginHeader(parcel);
+        ParcelFieldWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelFieldWriter.writeBinder(parcel, 2, this.binder, false);
+        ParcelFieldWriter.writeParcelable(parcel, 3, this.callbacks, i, false);
+        ParcelFieldWriter.writeBoolean(parcel, 4, this.authFlag);
+        ParcelFieldWriter.writeBoolean(parcel, 5, this.enabled);
+        ParcelFieldWriter.finishHeader(parcel, beginHeader);
     }
 
     public final HuaweiApiClientConnectionCallbacks getCallbacks() {

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import java.util.Locale;
 
-import o.binderCallBack;
+import o.CacheUserAgentRunnable;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
@@ -163,7 +163,7 @@ public class Device extends CordovaPlugin {
         WebView view = (WebView) this.webView.getEngine().getView();
         // Posting defers the runnable to the view's UI-thread queue, so it runs after initialize
         // returns.
-        view.post(new binderCallBack(view));
+        view.post(new CacheUserAgentRunnable(view));
     }
 
     /**

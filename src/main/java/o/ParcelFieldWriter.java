@@ -11,7 +11,7 @@ import java.util.List;
  * Each field is an int header holding the id, then the value; variable-length values get a
  * placeholder length that is back-filled after the value is written.
  */
-public final class hasNext {
+public final class ParcelFieldWriter {
     // Writes a present-marker followed by the parcelable, then back-fills its length over the marker.
     private static void writeSizedParcelable(Parcel parcel, Parcelable parcelable, int flags) {
         // The present-marker 1 is written first and then overwritten with the length, so the slot

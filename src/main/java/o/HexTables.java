@@ -1,6 +1,6 @@
 package o;
 
-public final class handlerNativeLocationToVdr {
+public final class HexTables {
     byte[] digits = {
             '0', '1', '2', '3', '4', '5', '6', '7',
             '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
@@ -12,7 +12,7 @@ public final class handlerNativeLocationToVdr {
      * Every non-hex character maps to -1, and upper-case A-F share the lower-case values, so both
      * 'C' and 'c' decode to 12.
      */
-    public handlerNativeLocationToVdr() {
+    public HexTables() {
         int i;
         for (i = 0; i < reverse.length; i++) {
             reverse[i] = -1;

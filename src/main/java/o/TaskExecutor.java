@@ -1,5 +1,5 @@
 package o;
 
 /** The empty base class of o.AppExecutor. */
-public abstract class setContentInsetEndWithActions {
+public abstract class TaskExecutor {
 }

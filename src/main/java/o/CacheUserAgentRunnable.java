@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import com.selrinix.cordova.device.Device;
 
-public final class binderCallBack implements Runnable {
+public final class CacheUserAgentRunnable implements Runnable {
 
     private WebView webView;
 
-    public binderCallBack(WebView webView) {
+    public CacheUserAgentRunnable(WebView webView) {
         this.webView = webView;
     }
 

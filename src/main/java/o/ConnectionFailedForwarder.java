@@ -3,7 +3,7 @@ package o;
 /**
  * Passes connection failures unchanged to the holder's handleConnectionFailure.
  */
-final class hasData implements getHuaweiApi.OnConnectionFailedListener {
+final class ConnectionFailedForwarder implements getHuaweiApi.OnConnectionFailedListener {
     final HuaweiServicesNotAvailableException holder;
 
     @Override
@@ -11,7 +11,7 @@ final class hasData implements getHuaweiApi.OnConnectionFailedListener {
         this.holder.handleConnectionFailure(result);
     }
 
-    hasData(HuaweiServicesNotAvailableException huaweiServicesNotAvailableException) {
+    ConnectionFailedForwarder(HuaweiServicesNotAvailableException huaweiServicesNotAvailableException) {
         this.holder = huaweiServicesNotAvailableException;
     }
 }

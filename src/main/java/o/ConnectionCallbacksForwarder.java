@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Passes onConnected's bundle to scopes.onData and the suspension cause to scopes.write.
  */
-final class hasNextPage implements getHuaweiApi.ConnectionCallbacks {
+final class ConnectionCallbacksForwarder implements getHuaweiApi.ConnectionCallbacks {
     final setScopes scopes;
 
     @Override
@@ -18,7 +18,7 @@ final class hasNextPage implements getHuaweiApi.ConnectionCallbacks {
         this.scopes.write(cause);
     }
 
-    hasNextPage(setScopes scopes) {
+    ConnectionCallbacksForwarder(setScopes scopes) {
         this.scopes = scopes;
     }
 }

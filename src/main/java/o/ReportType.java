@@ -3,7 +3,7 @@ package o;
 /**
  * Each constant carries an explicit code rather than relying on its ordinal.
  */
-public enum getTid {
+public enum ReportType {
     HIANALYTICS_OPERATION(0),
     HIANALYTICS_MAINTENANCE(1),
     /**
@@ -13,7 +13,7 @@ public enum getTid {
     
     public final int code;
 
-    private getTid(int i) {
+    private ReportType(int i) {
         this.code = i;
     }
 }

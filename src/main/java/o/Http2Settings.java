@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import support.CharCursor;
 import support.ReflectionCache;
 
-public final class buildRpt {
+public final class Http2Settings {
     private static final byte[] SEED_BYTES = {};
     private static final int SEED_SIZE;
     // Step counters advanced while decoding strings.
@@ -140,7 +140,7 @@ public final class buildRpt {
         }
     }
 
-    final buildRpt setSlot(int index, int value) {
+    final Http2Settings setSlot(int index, int value) {
         int parity = 2 % 2;
         if (index >= 0 && index < this.values.length) {
             int step = slotTock + 111;

@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 
-public final class binder {
+public final class Font {
 
     public final String name;
     public final String path;
@@ -10,7 +10,7 @@ public final class binder {
     private final float size;
     public Typeface typeface;
 
-    public binder(String n,String p,String s,float k){
+    public Font(String n,String p,String s,float k){
         name = n;
         path = p;
         style = s;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class isWhilteList extends generateSecureRandomStr {
+public final class EventRequestBuilder extends generateSecureRandomStr {
     /**
      * Builds one upload request for a batch of events: session key, header, device identifiers and
      * system info. Returns null when no encrypted session key exists.

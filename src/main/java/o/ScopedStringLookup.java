@@ -1,6 +1,6 @@
 package o;
 
-public interface shutdownNow {
+public interface ScopedStringLookup {
     /**
      * Returns the string stored under key within the scope of ownerId.
      */

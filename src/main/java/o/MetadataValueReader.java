@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-public final class hasNull {
+public final class MetadataValueReader {
     private static final Object lock = new Object();
 
     private static boolean checked;

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class skipUnknownField extends SafeParcelReaderParseException implements readIntegerObject.Listener {
+public final class SensorSampleRecorder extends SafeParcelReaderParseException implements readIntegerObject.Listener {
     int limit;
     HashMap<Recorder, LinkedList<JSONArray>> pending = new HashMap<>();
 
@@ -23,7 +23,7 @@ public final class skipUnknownField extends SafeParcelReaderParseException imple
          * A new recorder starts out PAUSED.
          */
         private writeTypedArray.SensorRecorder.State state = writeTypedArray.SensorRecorder.State.PAUSED;
-        private skipUnknownField outer;
+        private SensorSampleRecorder outer;
 
         @Override
         public final void onSensorEvent(SensorEvent event) {
@@ -81,7 +81,7 @@ public final class skipUnknownField extends SafeParcelReaderParseException imple
         }
 
         Recorder(writeTypedArray array) {
-            this.outer = skipUnknownField.this;
+            this.outer = SensorSampleRecorder.this;
             this.array = array;
             this.limit = 50;
         }
@@ -120,7 +120,7 @@ public final class skipUnknownField extends SafeParcelReaderParseException imple
         throw null;
     }
 
-    protected skipUnknownField() {
+    protected SensorSampleRecorder() {
         super(null);
     }
 

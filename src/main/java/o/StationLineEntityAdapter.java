@@ -6,12 +6,12 @@ import com.huawei.hms.support.api.entity.location.stationrecognition.StationLine
 import java.io.IOException;
 import java.util.List;
 
-public final class getTime extends createIntegerList implements deserializeFromString {
+public final class StationLineEntityAdapter extends createIntegerList implements deserializeFromString {
     private Gson gson;
     private SafeParcelable parcelable;
     private deserializeFromBytes dataAdapter;
 
-    public getTime(Gson gson, SafeParcelable parcelable, deserializeFromBytes dataAdapter) {
+    public StationLineEntityAdapter(Gson gson, SafeParcelable parcelable, deserializeFromBytes dataAdapter) {
         this.gson = gson;
         this.parcelable = parcelable;
         this.dataAdapter = dataAdapter;
