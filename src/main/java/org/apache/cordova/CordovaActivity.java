@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -20,6 +21,8 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -926,13 +929,15 @@ public class CordovaActivity extends BaseActivity {
                                         String notImmersiveKey = "FullscreenNotImmersive".toLowerCase(Locale.ENGLISH);
                                         String notImmersive = immersivePrefs.prefs.get(notImmersiveKey);
                                         if (notImmersive != null && Boolean.parseBoolean(notImmersive)) {
-                                            getWindow().setFlags(1024, 1024);
+                                            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                                                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
                                         } else {
                                             immersiveMode = true;
                                             getWindow().getDecorView().setSystemUiVisibility(5894);
                                         }
                                     } else {
-                                        getWindow().setFlags(2048, 2048);
+                                        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN,
+                                                WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
                                     }
                                     super.onCreate(bundle);
                                     CordovaInterfaceImpl token = new CordovaActivity$1(this,
@@ -1459,7 +1464,8 @@ public class CordovaActivity extends BaseActivity {
         int counter = 2 % 2;
         (this.appView = new CordovaWebViewImpl(this.makeWebViewEngine()))
                 .getView().setId(100);
-        this.appView.getView().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        this.appView.getView().setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(this.appView.getView());
 
         String backgroundColor = this.preferences.prefs.get("BackgroundColor".toLowerCase(Locale.ENGLISH));
@@ -1487,11 +1493,11 @@ public class CordovaActivity extends BaseActivity {
                     NumberFormatException e;
                     try {
                         if (parity == 0) {
-                            int color = this.preferences.getInteger("BackgroundColor", -16777216);
+                            int color = this.preferences.getInteger("BackgroundColor", Color.BLACK);
                             this.appView.getView().setBackgroundColor(color);
                             break colorDone;
                         }
-                        int color = this.preferences.getInteger("BackgroundColor", -16777216);
+                        int color = this.preferences.getInteger("BackgroundColor", Color.BLACK);
                         this.appView.getView().setBackgroundColor(color);
                     } catch (NumberFormatException ex) {
                         e = ex;
@@ -1524,7 +1530,7 @@ public class CordovaActivity extends BaseActivity {
 
         String volumeStream = this.preferences.prefs.get("DefaultVolumeStream".toLowerCase(Locale.ENGLISH));
         if ("media".equals((volumeStream == null ? "" : volumeStream).toLowerCase(Locale.ENGLISH))) {
-            setVolumeControlStream(3);
+            setVolumeControlStream(AudioManager.STREAM_MUSIC);
         }
     }
 
