@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.provider.Settings;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.util.Locale;
@@ -137,11 +138,10 @@ public class Device extends CordovaPlugin {
      */
     private boolean setAutofill(boolean allowAutofill) {
         if (allowAutofill) {
-            // Passing true sets 0x0 and passing false sets 0x8 on the decor view. The method's
-            // result is never used.
-            this.cordova.getActivity().getWindow().getDecorView().setImportantForAutofill(0x0);
+            // The method's result is never used.
+            this.cordova.getActivity().getWindow().getDecorView().setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_AUTO);
         } else {
-            this.cordova.getActivity().getWindow().getDecorView().setImportantForAutofill(0x8);
+            this.cordova.getActivity().getWindow().getDecorView().setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS);
         }
         return true;
     }
