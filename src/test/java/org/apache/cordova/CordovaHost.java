@@ -19,9 +19,7 @@ public final class CordovaHost {
     public CordovaHost(Activity activity) {
         this.activity = activity;
         config.parse(activity);
-        appView = new CordovaWebViewImpl(
-                CordovaWebViewImpl.createEngine(
-                        activity, config.prefs));
+        appView = new CordovaWebViewImpl(CordovaWebViewImpl.createEngine(activity, config.prefs));
         cordova = new CordovaInterfaceImpl(activity, java.util.concurrent.Executors.newSingleThreadExecutor());
         appView.init(cordova, config.pluginEntries, config.prefs);
         cordova.onCordovaInit(appView.getPluginManager());
