@@ -81,7 +81,7 @@ public final class TreeTypeAdapter<T> extends ValueAdapter<T> {
         this.deserializer = deserializer;
         this.gson = gson;
         this.typeToken = typeToken;
-        this.skipPast = null;
+        this.skipPast = skipPast;
     }
 
     @Override
@@ -105,12 +105,13 @@ public final class TreeTypeAdapter<T> extends ValueAdapter<T> {
             }
             return (T) delegate.read(jsonReader);
         }
-        if (StreamParser.parse(jsonReader) instanceof NullValue) {
+        TreeElement tree = StreamParser.parse(jsonReader);
+        if (tree instanceof NullValue) {
             return null;
         }
         TreeDeserializer<T> current = deserializer;
         Type type = typeToken.type;
-        T value = current.deserialize();
+        T value = current.deserialize(tree, type, context);
         int after = branchState + 85;
         branchStateNext = after % 128;
         int afterParity = after % 2;
@@ -152,7 +153,7 @@ public final class TreeTypeAdapter<T> extends ValueAdapter<T> {
             return;
         }
         Type type = typeToken.type;
-        TreeElement tree = current.write();
+        TreeElement tree = current.write(value, type, context);
         TypeAdapters.ParcelableVolumeInfo.write(jsonWriter, tree);
     }
 
