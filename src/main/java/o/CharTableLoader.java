@@ -46,7 +46,7 @@ public class CharTableLoader extends ResourceLoaderUtil {
     private static int decodeSeed;
     private static int decodeState;
     private static int writeState;
-    private static int writeSeed;
+    private static int writeSeed = 1;
     private static char[] encodedChars;
     private static long key;
     private StreamConnection owner;

@@ -70,7 +70,7 @@ public final class PackageManagerHelperPackageStates implements JsonUtil {
     private boolean skipExtras;
     private static int lastState;
     private static long keyValue;
-    private static int stateBase;
+    private static int stateBase = 1;
 
     private PackageManagerHelperPackageStates(ReadApkFileUtil IconCompatParcelizer2, verifyPackageArchive session, boolean retryOnConnectionFailure) {
         this.context = IconCompatParcelizer2;

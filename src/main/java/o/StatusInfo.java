@@ -452,7 +452,7 @@ public abstract class StatusInfo {
     }
 
     private static int cursor;
-    private static int seed;
+    private static int seed = 1;
     private static char[] scratch;
     protected int readIndex;
     protected int write;

@@ -43,7 +43,7 @@ public final class TaskApiCallWrapper implements TransactionIdCreater {
     private static final byte[] emptyBytes = {};
     private static final byte[] encodedBytes;
     static int controlFlowCounter;
-    static int controlFlowSeed;
+    static int controlFlowSeed = 1;
     private static long cipherKey;
     @Nullable
     private TaskListener listener;

@@ -10,7 +10,7 @@ public class RequestActivityConversionReq extends BaseLocationReq {
     private static final byte[] ENCODED_TABLE_D = {};
     private static byte[] ENCODED_BYTES;
     private static int opaqueCounter;
-    private static int opaqueSeed;
+    private static int opaqueSeed = 1;
     @SerializedField
     private List<ActivityConversionInfo> activityConversions;
     @SerializedField
