@@ -84,7 +84,7 @@ public final class PackageManagerHelperPackageStates implements JsonUtil {
      */
     public static PackageManagerHelperPackageStates write(ReadApkFileUtil IconCompatParcelizer2, verifyPackageArchive session, boolean retryOnConnectionFailure) {
         int i = 2 % 2;
-        boolean z2 = false;
+        boolean z2 = retryOnConnectionFailure;
         PackageManagerHelperPackageStates IconCompatParcelizer3 = new PackageManagerHelperPackageStates(IconCompatParcelizer2, session, z2);
         IconCompatParcelizer3.session = new UIUtil(IconCompatParcelizer2, IconCompatParcelizer3);
         int i1 = stateBase + 95;
