@@ -18,7 +18,7 @@ public class DecodingSource implements RiemannSoftArService {
     private static int rotorIndex;
     private static int rotorStep;
     private static int searchRotor;
-    private static int itemRotor;
+    private static int itemRotor = 1;
     private static char[] encoded;
     private static long seed;
     private boolean closed;
@@ -264,10 +264,11 @@ public class DecodingSource implements RiemannSoftArService {
         try {
             bytesRead = delegate.RemoteActionCompatParcelizer(sink, byteCount);
         } catch (IOException e) {
-            // A read failure marks this source closed without closing accessInfo, then rethrows
-            // the same exception.
+            // A read failure marks this source closed and aborts reader without closing
+            // accessInfo, then rethrows the same exception.
             if (!closed) {
                 closed = true;
+                reader.abort();
                 int step = searchRotor + 31;
                 itemRotor = step % 128;
                 int parity = step % 2;
@@ -333,6 +334,7 @@ public class DecodingSource implements RiemannSoftArService {
             } else {
                 closed = true;
             }
+            reader.abort();
         }
         // The delegate is closed on every call, whether or not closed was already set.
         delegate.close();
