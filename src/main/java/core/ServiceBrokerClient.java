@@ -31,6 +31,17 @@ public final class ServiceBrokerClient implements HuaweiApi.Client, ServiceConne
   private String reason;
   private String sessionToken;
 
+  public ServiceBrokerClient(Context context, Handler handler, String packageName, String action,
+      ComponentName componentName, Connection callbacks, ConnectionFailedListener errorCallback) {
+    this.context = context;
+    this.handler = handler;
+    this.packageName = packageName;
+    this.action = action;
+    this.componentName = componentName;
+    this.callbacks = callbacks;
+    this.errorCallback = errorCallback;
+  }
+
   @Override
   public final boolean isConnected() {
     Handler handler = this.handler;
