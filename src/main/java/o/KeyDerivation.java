@@ -14,8 +14,8 @@ public abstract class KeyDerivation {
      */
     public static byte[] deriveKey(char[] pwd, byte[] salt, int time, int keyLength, boolean algo) {
         try {
-            // the iteration count is fixed at 10000
-            PBEKeySpec spec = new PBEKeySpec(pwd, salt, 10000, keyLength);
+            // time is the iteration count
+            PBEKeySpec spec = new PBEKeySpec(pwd, salt, time, keyLength);
             SecretKeyFactory factory;
             if (algo) {
                 factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
