@@ -24,7 +24,7 @@ implements ByteTransform {
 
     @Override
     public final ByteTransform from(byte[] bytes) throws CryptoException {
-        this.holder.plainText = ByteArrays.copy(ByteArrays.copy(bytes));
+        this.holder.plainText = ByteArrays.copyOf(ByteArrays.copyOf(bytes));
         return this;
     }
 
@@ -44,14 +44,14 @@ implements ByteTransform {
             // Mode 1 is Cipher.ENCRYPT_MODE. A new Cipher is built and initialised on every call.
             cipher.init(1, this.key, this.spec);
             // The ciphertext is kept in the holder, and the caller gets its own copy.
-            this.holder.cipherText = ByteArrays.copy(cipher.doFinal(ByteArrays.copy(this.holder.plainText)));
+            this.holder.cipherText = ByteArrays.copyOf(cipher.doFinal(ByteArrays.copyOf(this.holder.plainText)));
         }
         catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | BadPaddingException | IllegalBlockSizeException | NoSuchProviderException exception) {
             // Any cipher setup or encryption failure becomes a CryptoException that carries only
             // the message.
             throw new CryptoException(new StringBuilder().append("Fail to encrypt: ").append(exception.getMessage()).toString());
         }
-        return ByteArrays.copy(this.holder.cipherText);
+        return ByteArrays.copyOf(this.holder.cipherText);
     }
 
     public CipherEncryptor(CryptoProvider mode, Key key, CipherData holder, AlgorithmParameterSpec spec) {
