@@ -14,7 +14,7 @@ public abstract class ByteArrayValue extends ConfigValue {
 	}
 
 	@Override public final int hashCode() {
-		return ByteUtils.hash(bytes);
+		return Arrays.hashCode(bytes);
 	}
 
 	/**
