@@ -38,6 +38,11 @@ public final class hasConnectedApi extends TypeAdapters18 implements post {
     }
 
     @Override
+    public final void onComplete() {
+        this.permits.release();
+    }
+
+    @Override
     public final void onStartLoading() {
         // Drops permits left over from an earlier load so they cannot count toward this load's
         // wait.
