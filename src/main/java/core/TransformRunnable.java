@@ -27,6 +27,11 @@ public final class TransformRunnable implements Runnable {
     final ResultPayload transport;
     final TransformedResult handler;
 
+    TransformRunnable(TransformedResult handler, ResultPayload transport) {
+        this.handler = handler;
+        this.transport = transport;
+    }
+
     @Override
     public final void run() {
         int parity = 2 % 2;
