@@ -21,7 +21,7 @@ final class ToolbarDelegate extends DelegateBase
     Window.Callback windowCallback;
     ToolbarWrapper toolbar;
     private Runnable hideRunnable;
-    private ArrayList<Action> pendingActions;
+    private ArrayList<Action> pendingActions = new ArrayList<>();
 
     final class PresenterCallback implements MenuPresenter.Callback
     {
@@ -223,7 +223,11 @@ final class ToolbarDelegate extends DelegateBase
         if (flag != menuPending)
         {
             menuPending = flag;
-            throw new NullPointerException();
+            for (int i = 0; i < pendingActions.size(); i++)
+            {
+                pendingActions.get(i).onMenuVisibilityChanged(flag);
+            }
+            return;
         } else
         {
             return;
