@@ -52,7 +52,7 @@ public final class PackageManagerHelperPackageStates implements JsonUtil {
             encodedChars = chars;
             charKey = -7771532465976815910L;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -74,6 +74,8 @@ public final class PackageManagerHelperPackageStates implements JsonUtil {
 
     private PackageManagerHelperPackageStates(ReadApkFileUtil IconCompatParcelizer2, verifyPackageArchive session, boolean retryOnConnectionFailure) {
         this.context = IconCompatParcelizer2;
+        this.readApkFileUtil = IconCompatParcelizer2;
+        this.apkFileUtil = IconCompatParcelizer2;
         this.archive = session;
         this.skipExtras = retryOnConnectionFailure;
     }
@@ -431,7 +433,7 @@ public final class PackageManagerHelperPackageStates implements JsonUtil {
     private boolean enabled;
 
     static UIUtil uiUtilOf(PackageManagerHelperPackageStates states) {
-        return (UIUtil) dispatch(new Object[]{states}, 1338215140, -1338215140,
+        return (UIUtil) getSession(new Object[]{states}, 1338215140, -1338215140,
                 (int) System.currentTimeMillis());
     }
 
@@ -496,7 +498,7 @@ public final class PackageManagerHelperPackageStates implements JsonUtil {
 
         @Override
         public final void write() {
-            ((UIUtil) PackageManagerHelperPackageStates.dispatch(new Object[]{owner},
+            ((UIUtil) PackageManagerHelperPackageStates.getSession(new Object[]{owner},
                     1338215140, -1338215140, (int) System.currentTimeMillis())).writer
                     .write();
             Throwable e;
