@@ -36,7 +36,7 @@ public final class TaskApiCallWrapper implements TransactionIdCreater {
             charTable = chars;
             charTableSeed = -241768383113100315L;
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrowUnchecked(th);
         }
     }
 
