@@ -42,4 +42,9 @@ public class CombinedPath implements AvailableAdapter, PathHolder {
             throw rethrow(thrown);
         }
     }
+
+    public CombinedPath(String name, BinderCode sink) {
+        this.name = name;
+        this.sink = sink;
+    }
 }

@@ -20,6 +20,10 @@ public final class RequestHandlerRunnable implements Runnable {
     private static byte[] byteTable;
     final HuaweiApiRequestHandler handler;
 
+    public RequestHandlerRunnable(HuaweiApiRequestHandler handler) {
+        this.handler = handler;
+    }
+
     /**
      * Decodes a string from the key tables and stores it in result[0].
      * Helper methods are looked up by reflection and cached under fixed keys.

@@ -29,6 +29,11 @@ public final class ListenerDispatcher implements CompletionCallback {
     private OutcomeListener taskCompletionSource;
     private final Executor executor;
 
+    public ListenerDispatcher(Executor executor, OutcomeListener taskCompletionSource) {
+        this.executor = executor;
+        this.taskCompletionSource = taskCompletionSource;
+    }
+
     // Hands the outcome to the listener on the executor, unless it succeeded or was canceled.
     @Override
     public final void onComplete(TaskOutcome models) {
