@@ -36,11 +36,19 @@ public final class ConfigSource {
         this.delegate = TextUtils.isEmpty(readCryptoConfig(context, str)) ? new DefaultConfigReader(context, str) : new CryptoConfigReader(context, str);
     }
 
-    String getString();
+    public String getString() {
+        return this.delegate.getString();
+    }
 
-    String getString(String key);
+    public String getString(String key) {
+        return this.delegate.getString(key);
+    }
 
-    Context getContext();
+    public Context getContext() {
+        return this.delegate.getContext();
+    }
 
-    Mode getMode();
+    public Mode getMode() {
+        return this.delegate.getMode();
+    }
 }
